@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding.ViewBinding (androidx.databinding:viewbinding), which no
+// registry here serves. Only the member that the generated bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
