@@ -45,8 +45,7 @@ public class RulesTest {
     @Test
     public void theSpaceKeyCompletesAWordOfTwoParts() {
         Activity screen = start(MenuTest.open(R.id.garden_items));
-        screen.findViewById(R.id.next).performClick();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             screen.findViewById(R.id.next).performClick();
         }
         assertEquals("HOSE PIPE", Utils.garden[5]);
