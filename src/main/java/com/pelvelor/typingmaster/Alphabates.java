@@ -35,6 +35,7 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
     final Context context = this;
 
     TextToSpeech speech ;
+    Handler timerHandler = new Handler();
 
     View slotBar1, slotBar2, slotBar3, slotBar4, slotBar5, slotBar6, slotBar7, slotBar8, slotBar9,slotBar10;
     TextView slotText1, slotText2, slotText3, slotText4, slotText5, slotText6, slotText7, slotText8, slotText9,slotText10;
@@ -77,12 +78,12 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
 
     /**
      * After a 1500 ms pause this moves to the next word and turns the letter keys back on. The
-     * Handler is bound to the looper of the calling thread. Here that is the main thread of a
-     * click, so the runnable may touch views. On the last word setNext does nothing, so the keys
-     * come back on while the solved word is still shown.
+     * Handler is bound to the looper of the main thread, where the activity is created, so the
+     * runnable may touch views. On the last word setNext does nothing, so the keys come back on
+     * while the solved word is still shown.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext runs first so the keys are enabled only after the next round's slots
@@ -117,6 +118,7 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
                     public void onInit(int status) {
                         if (status != TextToSpeech.ERROR) {
                             speech.setLanguage(Locale.UK);
+                            speech.speak("" + Utils.alphabets[positions],speech.QUEUE_FLUSH,null);
                         }
                     }
                 });
@@ -477,6 +479,14 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
     }
 
     @Override
+    protected void onDestroy()
+    {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
 
         // Repeats the current word and cuts off anything that is still being spoken.
@@ -553,12 +563,16 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
         // starts here and further down.
         if (v.getId() == R.id.back)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
 
         else if (v.getId() == R.id.next)
         {
             // Skips to the next word without any check of the typed letters.
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         }
 
