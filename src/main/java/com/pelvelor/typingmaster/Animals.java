@@ -34,6 +34,7 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
 
     final Context context = this;
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     String given_word;
     int val1;
     /**
@@ -92,6 +93,7 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
             public void onInit(int status) {
                 if(status !=TextToSpeech.ERROR){
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak(""+Utils.animals[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -487,10 +489,9 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
      * tappable again.
      */
     private void runTimmer() {
-        // Built from a click on the main thread, so the Runnable runs on the UI thread and may
-        // touch views.
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable runs on the
+        // UI thread and may touch views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -508,6 +509,13 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -560,9 +568,13 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
         }
 
         if(v.getId()==R.id.back){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
         else if(v.getId()==R.id.next){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         }
@@ -1064,9 +1076,9 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
     }
 
     private void matchWord() {
-        // ss stays null when counter is outside 0–9, so no match is reported. After the tap that
-        // fills a slot, counter has already been advanced, so each case reads one slot past the
-        // typed letters. That slot is expected to be empty and adds nothing to the string.
+        // ss stays null when counter is outside 0–10, so no match is reported. After the tap that
+        // fills a slot, counter has already been advanced, so each case up to 9 reads one slot past
+        // the typed letters. That slot is expected to be empty and adds nothing to the string.
         // Example: the word "CAT" typed as C, A, T gives counter 3, and case 3 joins
         // "C"+"A"+"T"+"" to get "CAT".
         String ss = null;
@@ -1080,7 +1092,8 @@ public class Animals extends AppCompatActivity implements View.OnClickListener{
             case 6: ss= t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+ t5.getText().toString()+t6.getText().toString()+ t7.getText().toString(); break;
             case 7: ss= t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+ t5.getText().toString()+t6.getText().toString()+ t7.getText().toString()+t8.getText().toString(); break;
             case 8: ss= t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+ t5.getText().toString()+t6.getText().toString()+ t7.getText().toString()+t8.getText().toString()+t9.getText().toString(); break;
-            case 9: ss= t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+ t5.getText().toString()+t6.getText().toString()+ t7.getText().toString()+t8.getText().toString()+t9.getText().toString()+t10.getText().toString(); break;
+            case 9:
+            case 10: ss= t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+ t5.getText().toString()+t6.getText().toString()+ t7.getText().toString()+t8.getText().toString()+t9.getText().toString()+t10.getText().toString(); break;
 
         }
         // The whole joined text must equal given_word exactly. A wrong letter left in any slot
