@@ -57,6 +57,7 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
     boolean helper;
     String given_word;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     int right;
     String name;
     int val1;
@@ -85,6 +86,7 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
                 // fail; otherwise the engine keeps its default language.
                 if (profile != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.birds[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
 
@@ -385,7 +387,7 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
         reset_Text();
         // The name is read at positions, not Round; every caller passes positions, so the two
         // agree. TextToSpeech initialises asynchronously, so on the first round, started from
-        // onCreate, this can run before onInit and go unspoken.
+        // onCreate, onInit speaks the word again once the engine is ready.
         speech.speak("" + Utils.birds[positions], TextToSpeech.QUEUE_FLUSH, null);
 
         switch (Round) {
@@ -513,10 +515,9 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
     //////////////////////Delay Time 1.5sec///////////
 
     private void runTimmer() {
-        // Handler() binds to the calling thread's looper. This is reached from onClick on the main
-        // thread, so setNext changes views on the UI thread after the 1500 ms pause that keeps the
-        // finished word on screen.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so setNext changes views on
+        // the UI thread after the 1500 ms pause that keeps the finished word on screen.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // On the last word setNext does nothing, so the finished word stays shown. After
@@ -534,6 +535,13 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
         Intent back_home = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(back_home);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -589,8 +597,12 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
         // This starts a second if chain after speak and help. View ids differ, so a speak or help
         // click passes every test here without effect.
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
             // counter points one past the last filled slot, so it is decremented before the slot
@@ -1174,7 +1186,7 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
 
     private void matchWord() {
         String str_compare = null;
-        // counter has already moved past the slot just filled, so case k joins slots 1 to k+1. The
+        // counter has already moved past the slot just filled, so case k below 10 joins slots 1 to k+1. The
         // last of these is empty, cleared by reset_Text or removeText, and adds nothing. Example:
         // a three-letter word is finished at counter 3, and hintText1 to hintText3 plus an empty
         // hintText4 give the three typed letters.
@@ -1243,6 +1255,7 @@ public class Birds extends AppCompatActivity implements View.OnClickListener {
                         + hintText9.getText().toString();
                 break;
             case 9:
+            case 10:
                 str_compare = hintText1.getText().toString()
                         + hintText2.getText().toString()
                         + hintText3.getText().toString()
