@@ -54,6 +54,7 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
     View hv1, hv2, hv3, hv4, hv5, hv6, hv7, hv8, hv9, hv10;
     ImageView option1;
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     TextView b1, b2, b3, b4, b5, b6, b7, b8, b9, b10,
             b11, b12, b13, b14, b15, b16, b17, b18, b19, b20,
             b21, b22, b23, b24, b25, b26, b27;
@@ -75,7 +76,8 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
             return insets;
         });
 
-        // The engine starts asynchronously. Speech calls made before onInit may not be heard.
+        // The engine starts asynchronously. Speech calls made before onInit may not be heard, so
+        // onInit speaks the first word again once the engine is ready.
         tt1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -83,6 +85,7 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
                 // engine's default stays.
                 if (status != TextToSpeech.ERROR) {
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak("" + Utils.body_part[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -473,10 +476,9 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
     }
 
     private void runTimmer() {
-        // The no-argument Handler posts to the looper of the calling thread. This is always the
-        // main thread here, because the only caller runs from a click.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable runs on the
+        // UI thread.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // On the last word setNext does nothing. The same word then stays on screen with
@@ -497,6 +499,13 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
         finish();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -550,8 +559,12 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
 
         }
         if (view.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
 
@@ -1155,7 +1168,7 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
     private void matchWord() {
         String player_answer = null;
 
-        // The switch joins one slot more than the letters typed. With counter 2 it joins t1, t2
+        // Below 10, the switch joins one slot more than the letters typed. With counter 2 it joins t1, t2
         // and t3. The extra slot is empty here, because reset_Text, delWord or removeText cleared
         // it. So typing "a" then "b" gives "a" + "b" + "" = "ab".
         switch (counter) {
@@ -1188,12 +1201,13 @@ public class Body_parts extends AppCompatActivity implements View.OnClickListene
                 player_answer = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString();
                 break;
             case 9:
+            case 10:
                 player_answer = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString() + t10.getText().toString();
 
                 break;
         }
 
-        // player_answer stays null for counter values outside 0 to 9, and then no comparison is
+        // player_answer stays null for counter values outside 0 to 10, and then no comparison is
         // made.
         if (player_answer != null) {
             if (player_answer.equals(given_word)) {
