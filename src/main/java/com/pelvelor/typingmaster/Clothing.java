@@ -55,6 +55,7 @@ public class Clothing extends AppCompatActivity implements View.OnClickListener 
 	 */
 	int lengths;
 	TextToSpeech speech;
+	Handler timerHandler = new Handler();
 	int right;
 	int val1;
 	String name;
@@ -88,8 +89,10 @@ public class Clothing extends AppCompatActivity implements View.OnClickListener 
 		speech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status != TextToSpeech.ERROR)
+                if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.clothing[positions], TextToSpeech.QUEUE_FLUSH, null);
+                }
             }
         });
 		option1 = findViewById(R.id.option1);
@@ -100,6 +103,13 @@ public class Clothing extends AppCompatActivity implements View.OnClickListener 
 		words_click();
 		// positions is still 0 here, so the first word is shown.
 		animal_rounds(positions);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		timerHandler.removeCallbacksAndMessages(null);
+		speech.shutdown();
+		super.onDestroy();
 	}
 	
 	/**
@@ -445,11 +455,10 @@ public class Clothing extends AppCompatActivity implements View.OnClickListener 
 	}
 	//method for timmer
 	private void runTimmer() {
-		// Handler() binds to the calling thread's looper, which is the main thread here because
-		// this is reached from onClick. After 1500 ms the next round loads and the letters are
-		// enabled again. On the last word setNext does nothing, so the solved word stays on screen
-		// with the letters enabled.
-		new Handler().postDelayed(new Runnable() {
+		// timerHandler binds to the main thread's looper, where the activity is created. After
+		// 1500 ms the next round loads and the letters are enabled again. On the last word setNext
+		// does nothing, so the solved word stays on screen with the letters enabled.
+		timerHandler.postDelayed(new Runnable() {
 			public void run() {
 				//  Actions to do after 1.5 seconds
 				setNext();
@@ -515,8 +524,12 @@ public class Clothing extends AppCompatActivity implements View.OnClickListener 
 		
 		// Separate from the chain above, but no id matches both.
 		if (view.getId() == R.id.back) {
+			timerHandler.removeCallbacksAndMessages(null);
+			setEnable(true);
 			setBack();
 		} else if (view.getId() == R.id.next) {
+			timerHandler.removeCallbacksAndMessages(null);
+			setEnable(true);
 			setNext();
 		} else if (view.getId() == R.id.del) {
 			// The guard keeps counter at 0 or above; delWord gets the index of the last filled
