@@ -47,6 +47,7 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
     View slotBackground1,slotBackground2,slotBackground3,slotBackground4,slotBackground5,slotBackground6,slotBackground7,slotBackground8,slotBackground9,slotBackground10;
     boolean helper;
     TextToSpeech speech;
+    Handler timerHandler=new Handler();
     private InterstitialAd mInterstitialAd;
     private FrameLayout frAds;
 
@@ -72,6 +73,7 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
             // If initialization fails, the default language is left in place.
             if(status!=TextToSpeech.ERROR) {
                 speech.setLanguage(Locale.UK);
+                speech.speak(""+ Utils.flowers[positions],TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 
@@ -448,7 +450,7 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
 
         // The Handler is created on the UI thread, so the Runnable runs on the main thread and can
         // touch the views directly.
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             public void run() {
                 setNext();
                 // The keys are re-enabled even when setNext does not advance because this is the
@@ -533,8 +535,12 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
         // This is a second chain, evaluated even after a speak or help press. Those ids match no
         // case below, so nothing further happens for them.
         if(v.getId()==R.id.back){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }else if(v.getId()==R.id.next){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         }else if(v.getId()==R.id.del){
             // Delete does nothing when no letters are typed, so counter never goes below 0.
@@ -1040,10 +1046,10 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
      */
     private void matchWord() {
         String result=null;
-        // counter is read after the press has advanced it, so case n joins slots 1 to n+1. The
+        // counter is read after the press has advanced it, so case n joins slots 1 to n+1, up to slot 10. The
         // extra slot is the one at index counter, which holds no text at that point, so it adds
         // nothing. Example: "ROSE" fully typed gives counter 4, and case 4 yields "ROSE" plus "".
-        // Any counter outside 0 to 9 leaves result null.
+        // Any counter outside 0 to 10 leaves result null.
         switch (counter){
             case 0:result=slotText1.getText().toString();
                 break;
@@ -1063,7 +1069,8 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
                 break;
             case 8:result=slotText1.getText().toString()+slotText2.getText().toString()+slotText3.getText().toString()+slotText4.getText().toString()+slotText5.getText().toString()+slotText6.getText().toString()+slotText7.getText().toString()+slotText8.getText().toString()+slotText9.getText().toString();
                 break;
-            case 9:result=slotText1.getText().toString()+slotText2.getText().toString()+slotText3.getText().toString()+slotText4.getText().toString()+slotText5.getText().toString()+slotText6.getText().toString()+slotText7.getText().toString()+slotText8.getText().toString()+slotText9.getText().toString()+slotText10.getText().toString();
+            case 9:
+            case 10:result=slotText1.getText().toString()+slotText2.getText().toString()+slotText3.getText().toString()+slotText4.getText().toString()+slotText5.getText().toString()+slotText6.getText().toString()+slotText7.getText().toString()+slotText8.getText().toString()+slotText9.getText().toString()+slotText10.getText().toString();
                 break;
         }
         // The comparison is exact and case-sensitive, and it is made against the joined slot text,
@@ -1326,5 +1333,12 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
     void sounds_right(){
         speech.setSpeechRate((float) 0.0);
         speech.speak("right answer",TextToSpeech.QUEUE_FLUSH,null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
 }
