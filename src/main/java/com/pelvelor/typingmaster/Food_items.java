@@ -34,6 +34,7 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
     final Context context = this;
     ImageView option1;
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     /**
      * b1 to b27 are letter keys whose labels are compared with the word. t1 to t10 show one letter
      * each, in order.
@@ -98,6 +99,7 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
                 // On ERROR the engine is left with its default language.
                 if (status != TextToSpeech.ERROR) {
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak("" + Utils.food[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -489,10 +491,9 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
      */
     private void runTimmer() {
 
-        // The no-argument Handler posts to the looper of the calling thread. Here that is the main
-        // thread, so the Runnable can touch views.
-        Handler h = new Handler();
-        h.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable can touch
+        // views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -513,6 +514,13 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -576,9 +584,13 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
         // one branch across all the chains in onClick runs for a given tap.
         if (view.getId() == R.id.back) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
 
@@ -1196,7 +1208,7 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
         String str = null;
 
         // counter here is the number of letters already placed, so case k joins slots t1 to
-        // t(k+1). The extra slot is always empty at this point: the slot at the new counter was
+        // t(k+1), at most t10. The extra slot is always empty at this point: the slot at the new counter was
         // never filled, delWord empties it, and removeText clears it when help was used. For a
         // 3-letter word, after the third tap counter is 3, so t1+t2+t3+t4 gives just the three
         // typed letters.
@@ -1253,6 +1265,7 @@ public class Food_items extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case 9:
+            case 10:
                 str = t1.getText().toString() + t2.getText().toString() + t3.getText().toString()
                         + t4.getText().toString() + t5.getText().toString() + t6.getText().toString()
                         + t7.getText().toString() + t8.getText().toString() + t9.getText().toString()
