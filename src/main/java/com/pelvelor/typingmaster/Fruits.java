@@ -34,6 +34,7 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
     private InterstitialAd mInterstitialAd;
     Random random = new Random();
     TextToSpeech speechEngine;
+    Handler timerHandler = new Handler();
     /**
      * Number of letters entered for the current word, which is also the index of the next slot to
      * fill. It stays between 0 and lengths while letters are being placed.
@@ -86,6 +87,7 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
                 // default language.
                 if (status != TextToSpeech.ERROR){
                     speechEngine.setLanguage(Locale.UK);
+                    speechEngine.speak(""+ Utils.friuts[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -470,10 +472,9 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
     private void runTimmer(){
         // This Handler is created on the UI thread, so the Runnable runs there and may touch
         // views.
-        Handler handler=new Handler();
         // After 1500 ms the next word is loaded and the letter keys are enabled again. On the last
         // word setNext does nothing, but the keys are still re-enabled.
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -492,6 +493,13 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
         startActivity(resolve);
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speechEngine.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -571,11 +579,15 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
 
         if (view.getId() == R.id.back) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
 
         }
         else  if (view.getId() == R.id.next) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         }
@@ -1443,7 +1455,7 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
         // comparison.
         String getText = null;
 
-        // Only counter values 0 to 9 build a string.
+        // Only counter values 0 to 10 build a string.
         switch (counter) {
 
             case 0:
@@ -1491,14 +1503,16 @@ public class Fruits extends AppCompatActivity implements View.OnClickListener {
                         (slotText8.getText().toString())+(slotText9.getText().toString());
                 break;
 
+            // Counter 10 has no extra slot, so it joins the same ten slots as counter 9.
             case 9:
+            case 10:
                 getText = (slotText1.getText().toString())+(slotText2.getText().toString())+(slotText3.getText().toString())+
                         (slotText4.getText().toString())+(slotText5.getText().toString())+
                         (slotText6.getText().toString())+(slotText7.getText().toString())+
                         (slotText8.getText().toString())+(slotText9.getText().toString())+(slotText10.getText().toString());
                 break;
 
-            // From counter 10 on, getText stays null and no comparison happens.
+            // From counter 11 on, getText stays null and no comparison happens.
             default:
                 break;
 
