@@ -74,6 +74,7 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
     Random random = new Random();
     int val1;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
 
 
     @Override
@@ -94,14 +95,15 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
         });
 
         // The engine binds asynchronously, and the UK locale is applied only after a non-error
-        // init. Until onInit runs, speak calls can produce no sound, and that includes the first
-        // word spoken from onCreate.
+        // init. Until onInit runs, speak calls can produce no sound, so onInit speaks the first
+        // word again once the engine is ready.
         speech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.garden[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -450,14 +452,13 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
 
     /**
      * After a full match, waits 1500 ms so the completed word stays on screen, then advances and
-     * re-enables the letter keys. The no-argument Handler posts to the looper of the thread that
-     * creates it, here the main thread, since it is reached from onClick. On the last word setNext
-     * does nothing, so only the keys are re-enabled.
+     * re-enables the letter keys. The handler is created with the activity on the main thread, so
+     * the Runnable runs on the UI thread. On the last word setNext does nothing, so only the keys
+     * are re-enabled.
      */
     private void runTimmer() {
         final int pointOne = 1500;
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -477,6 +478,13 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
         Intent i = new Intent(Garden_items.this, MainActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -531,8 +539,12 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
         }
 
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
             // The guard keeps counter at zero or above. counter points at the next empty slot, so
@@ -1240,7 +1252,7 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
     private void matchWord() {
         String grand = null;
 
-        // Only counter values 0 to 9 are handled. Any other value leaves grand null, and nothing
+        // Only counter values 0 to 10 are handled. Any other value leaves grand null, and nothing
         // is compared.
         switch (counter) {
             case 0:
@@ -1273,6 +1285,7 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
                 grand = (slotText1.getText().toString()) + (slotText2.getText().toString()) + (slotText3.getText().toString()) + (slotText4.getText().toString()) + (slotText5.getText().toString()) + (slotText6.getText().toString()) + (slotText7.getText().toString()) + (slotText8.getText().toString()) + (slotText9.getText().toString());
                 break;
             case 9:
+            case 10:
                 grand = (slotText1.getText().toString()) + (slotText2.getText().toString()) + (slotText3.getText().toString()) + (slotText4.getText().toString()) + (slotText5.getText().toString()) + (slotText6.getText().toString()) + (slotText7.getText().toString()) + (slotText8.getText().toString()) + (slotText9.getText().toString()) + (slotText10.getText().toString());
                 break;
 
