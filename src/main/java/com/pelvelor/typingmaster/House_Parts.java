@@ -39,6 +39,7 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
     final Context context = this;
     Random random = new Random();
     TextToSpeech textToSpeech;
+    Handler timerHandler = new Handler();
     /**
      * helper is true after the help button has filled the slots and until the next reset.
      */
@@ -89,6 +90,7 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
                 if (status != TextToSpeech.ERROR)
                 {
                     textToSpeech.setLanguage(Locale.UK);
+                    textToSpeech.speak(""+Utils.house_part[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -99,7 +101,7 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
         text_click();
         words_click();
         // positions starts at 0, so the first word is shown first. This runs before onInit may
-        // have fired, so the first spoken word can be missed.
+        // have fired, so onInit speaks the first word again once the engine is ready.
         animal_rounds(positions);
     }
     /**
@@ -497,10 +499,9 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
      */
     private void runTimmer()
     {
-        // The no-argument Handler binds to the calling thread's looper. Here that is the main
-        // thread, because this runs from a click.
-        Handler handler =new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable runs on the
+        // UI thread.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -516,6 +517,13 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -607,10 +615,14 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
         // change which branch runs.
         if(view.getId()==R.id.back)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
         else if(view.getId()==R.id.next)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         }
         else if(view.getId()==R.id.del)
@@ -1369,7 +1381,7 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
     private void matchWord()
     {
         String strings = null;
-        // A counter value outside 0 to 9 hits no case, so strings stays null and no match is
+        // A counter value outside 0 to 10 hits no case, so strings stays null and no match is
         // reported for it.
         switch (counter)
         {
@@ -1453,6 +1465,7 @@ public class House_Parts extends AppCompatActivity implements View.OnClickListen
                         typedText9.getText().toString();
                 break;
             case 9:
+            case 10:
 
                 strings = typedText1.getText().toString() +
                         typedText2.getText().toString() +
