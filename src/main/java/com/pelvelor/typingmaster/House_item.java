@@ -91,8 +91,8 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
         });
 
         // The application context is used so the engine does not hold a reference to this
-        // activity. The engine starts asynchronously, so onInit may run after the first speak call
-        // in onCreate.
+        // activity. The engine starts asynchronously, so onInit speaks the first word again once
+        // the engine is ready.
         speech =  new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
@@ -102,6 +102,7 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
                     // The UK locale is set only when initialisation did not report ERROR;
                     // otherwise the engine keeps its default language.
                     speech.setLanguage(Locale.UK);
+                    speech.speak(Utils.house_item[positions]+"",TextToSpeech.QUEUE_FLUSH,null);
                 }
             }
         });
@@ -157,10 +158,9 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
      * until then. On the last word setNext does nothing, but the letters are still re-enabled.
      */
     private void runTimmer() {
-        // The no-argument Handler binds to the calling thread's looper; this runs from a click, so
-        // the Runnable runs on the main thread where views may be touched.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable runs on the
+        // main thread where views may be touched.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -610,6 +610,14 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
         finish();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * One handler for every control and letter. A view has a single id and all ids here are
      * distinct, so only one branch runs per click, even though the if/else chain restarts at b5,
@@ -682,11 +690,15 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
         // back/next/del/letters. Help has no other id, so none of those branches match.
         if(view.getId() == R.id.back)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
 
         }
         else if(view.getId() == R.id.next)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         }
@@ -1570,11 +1582,12 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
                 break;
             case 8: input = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString()+ slotText8.getText().toString() + slotText9.getText().toString();
                 break;
-            case 9: input = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString()+ slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString();
+            case 9:
+            case 10: input = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString()+ slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString();
                 break;
         }
 
-        // Counter values outside 0 to 9 leave input null, so no completion is detected for them.
+        // Counter values outside 0 to 10 leave input null, so no completion is detected for them.
         if(input != null) {
             // The comparison is exact and case-sensitive, and it includes wrong letters still
             // sitting in slots.
@@ -1683,6 +1696,7 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
      * This is assigned in onCreate and used by every speak call in this class.
      */
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     void sounds_right()
     {
         speech.setSpeechRate(0.0f);
