@@ -55,6 +55,7 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
      */
     int counter = 0;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     String given_word;
     View slot_bar1,slot_bar2,slot_bar3,slot_bar4,slot_bar5,slot_bar6,slot_bar7,slot_bar8,slot_bar9,slot_bar10;
     TextView slot_text1,slot_text2,slot_text3,slot_text4,slot_text5,slot_text6,slot_text7,slot_text8,slot_text9,slot_text10;
@@ -86,6 +87,7 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
             public void onInit(int status) {
                 if(status != TextToSpeech.ERROR){
                     speech.setLanguage(Locale.UK);
+                    speech.speak(""+ Utils.material[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -464,10 +466,9 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
      */
     private void runTimmer(){
 
-        // Handler() binds to the looper of the calling thread. It is created on the click path on
-        // the main thread, so the Runnable also runs there and may touch views.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable also runs
+        // there and may touch views.
+        timerHandler.postDelayed(new Runnable() {
 
             public void run()
             {
@@ -488,6 +489,13 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -570,8 +578,12 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
         // the b5, b12, b19 and b26 branches are separate too. View ids are distinct, so at most
         // one branch across all chains runs per click.
         if(v.getId()==R.id.back){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
 
@@ -1222,11 +1234,12 @@ public class Materials_items extends AppCompatActivity implements View.OnClickLi
                 str=slot_text1.getText().toString()+slot_text2.getText().toString()+slot_text3.getText().toString()+slot_text4.getText().toString()+slot_text5.getText().toString()+slot_text6.getText().toString()+slot_text7.getText().toString()+slot_text8.getText().toString()+slot_text9.getText().toString();
                 break;
             case 9:
+            case 10:
                 str=slot_text1.getText().toString()+slot_text2.getText().toString()+slot_text3.getText().toString()+slot_text4.getText().toString()+slot_text5.getText().toString()+slot_text6.getText().toString()+slot_text7.getText().toString()+slot_text8.getText().toString()+slot_text9.getText().toString()+slot_text10.getText().toString();
                 break;
         }
 
-        // str stays null for any counter outside 0 to 9, and then no comparison is made.
+        // str stays null for any counter outside 0 to 10, and then no comparison is made.
         if(str!=null) {
             // The match is exact and case-sensitive against the whole word. On a match the keys
             // lock and the next word loads after the delay.
