@@ -67,6 +67,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
      */
     int counter = 0, positions ,val1,lengths,right;
     TextToSpeech tts;
+    Handler timerHandler = new Handler();
     Random random = new Random();
 
 
@@ -93,6 +94,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 if(i!=TextToSpeech.ERROR)
                 {
                     tts.setLanguage(Locale.UK);
+                    tts.speak(Utils.metal[positions]+"",0,null);
                 }
             }
         });
@@ -515,9 +517,9 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
     private void runTimmer()
     {
 
-        // A Handler built without a looper binds to the calling thread's looper, here the main
-        // thread, so the runnable touches views on the UI thread.
-        new Handler().postDelayed(new Runnable()
+        // The handler is created with the activity on the main thread, so the runnable touches
+        // views on the UI thread.
+        timerHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -535,6 +537,13 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
         // Back returns to MainActivity by starting it and finishing this one.
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tts.shutdown();
+        super.onDestroy();
     }
 
 
@@ -618,11 +627,15 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
 
         if (v.getId() == R.id.back)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
 
         }
         else if (v.getId() == R.id.next)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
 
@@ -1707,7 +1720,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Joins the text of the first counter+1 slots and checks it against given_word. The slot at
+     * Joins the text of the first counter+1 slots, at most ten, and checks it against given_word. The slot at
      * index counter is normally empty, because reset_Text, delWord or removeText cleared it. So
      * the joined text is the letters typed so far. Example: counter 3 joins slots 1 to 4.
      */
@@ -1715,7 +1728,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
     {
         String word= null;
 
-        // counter outside 0 to 9 matches no case and leaves word null, so no check is made.
+        // counter outside 0 to 10 matches no case and leaves word null, so no check is made.
         switch(counter) {
             case 0: {
                 word = typedLetter1.getText().toString();
@@ -1776,7 +1789,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
 
                 break;
 
-            }case 9: {
+            }case 9: case 10: {
 
                 word = typedLetter1.getText().toString() + typedLetter2.getText().toString() + typedLetter3.getText().toString()
                         + typedLetter4.getText().toString() + typedLetter5.getText().toString() + typedLetter6.getText().toString()
