@@ -31,6 +31,7 @@ import java.util.Locale;
 public class Numbers extends AppCompatActivity implements View.OnClickListener {
 
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     private InterstitialAd mInterstitialAd;
     RelativeLayout  hintRow1,hintRow2,hintRow3,hintRow4,hintRow5,hintRow6,hintRow7,hintRow8,hintRow9,hintRow10;
     TextView hintText1,hintText2,hintText3,hintText4,hintText5,hintText6,hintText7,hintText8,hintText9,hintText10;
@@ -88,8 +89,10 @@ public class Numbers extends AppCompatActivity implements View.OnClickListener {
         speech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status!= TextToSpeech.ERROR)
+                if (status!= TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak(""+Utils.numbers[positions], TextToSpeech.QUEUE_FLUSH, null);
+                }
 
 
             }
@@ -414,13 +417,11 @@ public class Numbers extends AppCompatActivity implements View.OnClickListener {
     }
     /**
      * Waits 1500 ms, then shows the next word and re-enables the choices. The choices are
-     * re-enabled even when setNext changes nothing at the last word. The no-argument Handler binds
-     * to the calling thread's Looper, which is the main thread here because the call comes from a
-     * click.
+     * re-enabled even when setNext changes nothing at the last word. The handler is created with
+     * the activity on the main thread, so the Runnable runs on the UI thread.
      */
     private void runTimmer() {
-        Handler timerThread = new Handler();
-        timerThread.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -440,6 +441,13 @@ public class Numbers extends AppCompatActivity implements View.OnClickListener {
         super.onBackPressed();
         startActivity(new Intent(this, MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
@@ -499,8 +507,8 @@ public class Numbers extends AppCompatActivity implements View.OnClickListener {
         // b26 behave the same way. Delete does nothing when counter is 0. Otherwise counter is
         // decremented first, so delWord clears the last filled cell. Delete does not re-run
         // matchWord.
-        if(view.getId()==R.id.back) {setBack();}
-        else if(view.getId()==R.id.next){setNext();}
+        if(view.getId()==R.id.back) {timerHandler.removeCallbacksAndMessages(null);setEnable(true);setBack();}
+        else if(view.getId()==R.id.next){timerHandler.removeCallbacksAndMessages(null);setEnable(true);setNext();}
         else if(view.getId()==R.id.del){if(counter>0){delWord(--counter);}}
 
 
