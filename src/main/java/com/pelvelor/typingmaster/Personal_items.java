@@ -46,6 +46,7 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
     ImageView option1;
     private InterstitialAd mInterstitialAd;
     TextToSpeech textToSpeech;
+    Handler timerHandler = new Handler();
     Random random = new Random();
     final Context context = this;
     String name;
@@ -86,6 +87,7 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
                 // not report an error; otherwise setLanguage is never called.
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.UK);
+                    textToSpeech.speak("" + Utils.personal[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -443,12 +445,12 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
 
     /**
      * After a solved word, waits 1500 ms, then moves on and turns the letter buttons back on. The
-     * Handler is created on the main thread during a click, so the Runnable runs on the UI thread.
+     * Handler is created on the main thread with the activity, so the Runnable runs on the UI thread.
      * On the last word setNext does nothing, so the solved word stays on screen with the buttons
      * enabled again.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -466,6 +468,13 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 
@@ -519,8 +528,12 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
         }
         // Back and next move one word and start a fresh round. Both stop at the ends of the list.
         if (view.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
             // counter steps back first, so delWord clears the slot of the last letter entered. At
@@ -1113,11 +1126,12 @@ public class Personal_items extends AppCompatActivity implements View.OnClickLis
                 store_text = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString() + "";
                 break;
             case 9:
+            case 10:
                 store_text = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString() + "";
                 break;
         }
 
-        // store_text stays null when counter has no case above, which means 10 or more; the check
+        // store_text stays null when counter has no case above, which means 11 or more; the check
         // then skips the comparison. Slots that read differently from the word never pass.
         if (store_text != null) if (store_text.equals(given_word)) {
             // The letter buttons are disabled before the delay, so taps during the 1500 ms cannot
