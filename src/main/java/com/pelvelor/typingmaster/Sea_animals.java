@@ -56,6 +56,7 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
     ImageView slotIcon1, slotIcon2, slotIcon3, slotIcon4, slotIcon5, slotIcon6, slotIcon7, slotIcon8, slotIcon9, slotIcon10, option1;
 
     TextToSpeech speechEngine;
+    Handler timerHandler = new Handler();
     Random random = new Random();
     /**
      * Letter views b1 to b27. Each view's text is what it speaks and what is compared against
@@ -92,6 +93,7 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
                 // set again later.
                 if (status != TextToSpeech.ERROR) {
                     speechEngine.setLanguage(Locale.UK);
+                    speechEngine.speak("" + Utils.sea_animal[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -465,12 +467,12 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * After 1.5 s on the thread that created the Handler (the main thread, when called from
-     * onClick), moves to the next word and re-enables the letter views. On the last word setNext
+     * After 1.5 s on the UI thread (the handler is created with the activity on the main
+     * thread), moves to the next word and re-enables the letter views. On the last word setNext
      * does nothing, so only the re-enable happens and the filled word stays on screen.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext runs before re-enabling, so the new word's slots are reset before any
@@ -491,6 +493,13 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
         startActivity(new Intent(this, MainActivity.class));
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speechEngine.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -539,9 +548,13 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
         // This is a new if chain, not a continuation of the one above. Because each view has one
         // id, at most one branch of all the chains runs for a click.
         if (view.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
 
         } else if (view.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
             // The guard keeps counter from going below 0. Pressing del with no letters placed does
@@ -1135,6 +1148,7 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
                         + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString();
                 break;
             case 9:
+            case 10:
                 newWord = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString()
                         + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString()
                         + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString()
