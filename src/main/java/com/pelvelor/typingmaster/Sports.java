@@ -43,6 +43,7 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
     TextView keyLetter21, keyLetter22, keyLetter23, keyLetter24, keyLetter25, keyLetter26, keyLetter27;
     TextView answerLetter1, answerLetter2, answerLetter3, answerLetter4, answerLetter5, answerLetter6, answerLetter7, answerLetter8, answerLetter9, answerLetter10;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     View slotBar1, slotBar2, slotBar3, slotBar4, slotBar5, slotBar6, slotBar7, slotBar8, slotBar9, slotBar10;
     RelativeLayout slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10;
     ImageView slotIcon1, slotIcon2, slotIcon3, slotIcon4, slotIcon5, slotIcon6, slotIcon7, slotIcon8, slotIcon9, slotIcon10;
@@ -68,7 +69,6 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
      * word setNext does nothing, so the keys simply come back on the same word.
      */
     private void runTimmer(){
-        Handler handler=new Handler();
         Runnable runnable=new Runnable() {
             @Override
             public void run() {
@@ -76,9 +76,9 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
                 setEnable(true);
             }
         };
-        // The Handler is created on the UI thread from onClick, so the runnable runs there and may
-        // touch views.
-        handler.postDelayed(runnable,1500);
+        // The Handler is created with the activity on the main thread, so the runnable runs on the
+        // UI thread and may touch views.
+        timerHandler.postDelayed(runnable,1500);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,6 +100,7 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
                 // language is left.
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak(""+Utils.sports[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -514,6 +515,13 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         if (v.getId() == R.id.speak) {
             speech.speak(""+Utils.sports[positions], TextToSpeech.QUEUE_FLUSH, null);
@@ -563,8 +571,12 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
         // These if chains are separate, but every view id is distinct, so only one branch acts per
         // click.
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
             // The counter > 0 test keeps counter from going negative. It is decremented first
@@ -1238,7 +1250,7 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
         String checks = null;
 
         // Called after counter++, so counter is the number of letters placed, and case n reads
-        // slots 1..n+1. In the usual flow the extra slot holds no text. Example: given_word "ABC",
+        // slots 1..n+1, up to slot 10. In the usual flow the extra slot holds no text. Example: given_word "ABC",
         // three correct taps, counter = 3, slots 1..4 give "ABC", which matches.
         switch (counter) {
             case 0:
@@ -1269,6 +1281,7 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
                 checks = ""  + answerLetter1.getText().toString() + answerLetter2.getText().toString() + answerLetter3.getText().toString()+ answerLetter4.getText().toString()+ answerLetter5.getText().toString()+ answerLetter6.getText().toString()+ answerLetter7.getText().toString()+ answerLetter8.getText().toString()+ answerLetter9.getText().toString();
                 break;
             case 9:
+            case 10:
                 checks = ""   + answerLetter1.getText().toString() + answerLetter2.getText().toString() + answerLetter3.getText().toString()+ answerLetter4.getText().toString()+ answerLetter5.getText().toString()+ answerLetter6.getText().toString()+ answerLetter7.getText().toString()+ answerLetter8.getText().toString()+ answerLetter9.getText().toString()+ answerLetter10.getText().toString();
                 break;
         }
