@@ -57,6 +57,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
     RelativeLayout h1, h2, h3, h4, h5, h6, h7, h8, h9, h10;
     Random random = new Random();
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     private InterstitialAd mInterstitialAd;
     private FrameLayout frAds;
 
@@ -83,6 +84,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -448,13 +450,12 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
 
     /**
      * Waits 1.5 seconds after a completed word so the green slots stay on screen, then loads the
-     * next word and re-enables the letter keys. The Handler is created on the UI thread here, so
-     * the runnable also runs there and may touch views.
+     * next word and re-enables the letter keys. The Handler is created with the activity on the
+     * main thread, so the runnable runs on the UI thread and may touch views.
      */
     private void runTimmer() {
 
-        Handler h = new Handler();
-        h.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -475,6 +476,13 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
         Intent k = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(k);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -525,10 +533,15 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
             }
         }
         if (view.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
             // Next skips the current word without it being spelled. A completion timer that is
-            // already pending still calls setNext when it fires, even after a manual next or back.
+            // already pending is cancelled first, so it cannot call setNext after a manual next or
+            // back.
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         } else if (view.getId() == R.id.del) {
@@ -1124,7 +1137,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
     /**
      * Checks whether the slots typed so far spell given_word. If they do, it locks the letter keys
      * and schedules the move to the next word. counter is read after the caller has advanced it,
-     * so case N joins slots t1 through t(N+1). The last of these is the slot due to be filled next
+     * so case N joins slots t1 through t(N+1), up to t10. The last of these is the slot due to be filled next
      * and is normally empty, so it adds nothing. Example: for a three-letter word, after the third
      * key counter is 3, and the text is t1+t2+t3+t4 with t4 empty.
      */
@@ -1160,11 +1173,12 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
                 matchedword = (t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString());
                 break;
             case 9:
+            case 10:
                 matchedword = (t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString() + t10.getText().toString());
                 break;
         }
         // Only a full, exact, case-sensitive match counts. A prefix of the word, or a word with
-        // any red slot, never gets here. matchedword stays null when counter is outside 0 to 9, so
+        // any red slot, never gets here. matchedword stays null when counter is outside 0 to 10, so
         // the equals call is guarded.
         if (matchedword != null && matchedword.equals(given_word)) {
             // The keys are disabled before the timer starts. This stops a letter typed during the
