@@ -64,6 +64,7 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
      */
     int lengths;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     Random random = new Random();
     /**
      * Current index into Utils.vehicles. It starts at 0, and setNext/setBack keep it between 0 and
@@ -99,6 +100,7 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.vehicles[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -463,9 +465,9 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
      * buttons that matchWord disabled.
      */
     private void runTimmer() {
-        // The no-argument Handler posts to the looper of the calling thread, which is the UI
-        // thread here, so the view changes in run() are allowed.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so it posts to the UI
+        // thread and the view changes in run() are allowed.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -489,6 +491,13 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
         startActivity(intent);
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -545,8 +554,12 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
         // Navigation and delete. Next and back fetch a new word immediately, without the delay
         // used after a correct answer.
         if (view.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
 
@@ -1135,7 +1148,8 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
         String word = null;
         // With counter n it joins slots 1 to n+1. Slot n+1 is empty after typing, so it adds
         // nothing. Example: "CAR" typed gives counter 3, and slots 1–4 give "C"+"A"+"R"+"" =
-        // "CAR". Values of counter outside 0–9 match no case and leave word null.
+        // "CAR". Counter 10 joins all ten slots. Values of counter outside 0–10 match no case and
+        // leave word null.
         switch (counter) {
             case 0:
                 word = hintLetter1.getText().toString();
@@ -1165,6 +1179,7 @@ public class Vehicles extends AppCompatActivity implements View.OnClickListener 
                 word = hintLetter1.getText().toString() + hintLetter2.getText().toString() + hintLetter3.getText().toString() + hintLetter4.getText().toString() + hintLetter5.getText().toString() + hintLetter6.getText().toString() + hintLetter7.getText().toString() + hintLetter8.getText().toString() + hintLetter9.getText().toString();
                 break;
             case 9:
+            case 10:
                 word = hintLetter1.getText().toString() + hintLetter2.getText().toString() + hintLetter3.getText().toString() + hintLetter4.getText().toString() + hintLetter5.getText().toString() + hintLetter6.getText().toString() + hintLetter7.getText().toString() + hintLetter8.getText().toString() + hintLetter9.getText().toString() + hintLetter10.getText().toString();
                 break;
         }
