@@ -68,6 +68,7 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
 
 
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +92,7 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.weather[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -109,6 +111,13 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
+    }
 
     private void words_click() {
         letterKey1.setOnClickListener(this);
@@ -504,9 +513,9 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
     private void runTimmer() {
 
 
-        // A Handler built without a Looper uses the calling thread's Looper. This is called from
-        // onClick on the main thread, so run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so run() executes on the
+        // UI thread.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -580,8 +589,12 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
         // Speak and help are handled above. The view ids are distinct, so splitting the checks
         // into several if chains still runs at most one branch per click.
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
 
@@ -1202,13 +1215,13 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
      */
     private void matchWord() {
         String finalString = null;
-        // counter already counts the letters placed, so case n joins slots 1 to n+1. The extra
+        // counter already counts the letters placed, so case n joins slots 1 to n+1, at most slot 10. The extra
         // slot is empty at this point, because reset_Text, delWord or removeText has cleared it.
         // Example: for a four-letter word typed correctly, counter is 4 and slots 1 to 5 are
         // joined, with slot 5 adding nothing.
         switch (counter) {
             default:
-                // A counter outside 0 to 9 leaves finalString null, which the check below treats
+                // A counter outside 0 to 10 leaves finalString null, which the check below treats
                 // as no match.
                 break;
 
@@ -1249,6 +1262,7 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
                 break;
 
             case 9:
+            case 10:
                 finalString = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString();
                 break;
 
