@@ -37,6 +37,7 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
     String given_word;
     int right;
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     private FrameLayout frAds;
     /**
      * positions indexes both Utils.colors and Utils.colors_images for the current round. lengths
@@ -75,6 +76,7 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
                 // A language is set only when the engine does not report ERROR.
                 if (status != TextToSpeech.ERROR) {
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak(Utils.colors[positions] + "", TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -276,14 +278,13 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * After 1.5 seconds, moves to the next color and re-enables the letter keys. The Handler is
-     * bound to the looper of the calling thread, which is the UI thread here, so the runnable may
+     * After 1.5 seconds, moves to the next color and re-enables the letter keys. The handler is
+     * created with the activity on the main thread, so the runnable runs on the UI thread and may
      * update views. On the last color setNext does nothing, so the solved word stays on screen
      * with the keys enabled again.
      */
     private void runTimmer() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //code that will run when the time is elapsed
@@ -482,6 +483,13 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onClick(View view) {
@@ -537,9 +545,13 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
 
         if (view.getId() == R.id.back) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == R.id.next) {
 
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == R.id.del) {
             // counter is decremented first, so delWord receives the index of the last filled slot.
