@@ -50,6 +50,7 @@ public class Feelings extends AppCompatActivity implements View.OnClickListener 
      */
     int counter = 0, positions, val1, lengths, right;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
 
     Random random = new Random();
     /**
@@ -66,9 +67,9 @@ public class Feelings extends AppCompatActivity implements View.OnClickListener 
      * re-enabled.
      */
     private void runTimmer() {
-        // The no-argument Handler posts to the looper of the calling thread, which is the main
-        // thread here, so the callback may touch views.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the callback may touch
+        // views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -101,6 +102,7 @@ public class Feelings extends AppCompatActivity implements View.OnClickListener 
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak("" + Utils.feeling[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -521,6 +523,13 @@ public class Feelings extends AppCompatActivity implements View.OnClickListener 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Every button on the screen is routed here by id. The checks are split into several separate
      * if chains, but each id matches only one branch, so a tap runs one action.
@@ -576,8 +585,12 @@ public class Feelings extends AppCompatActivity implements View.OnClickListener 
         // A separate chain from speak and help. Those ids match none of its branches, so nothing
         // below runs for them.
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
             // At counter 0 there is nothing to delete, so del is ignored.
