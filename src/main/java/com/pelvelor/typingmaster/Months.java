@@ -37,6 +37,7 @@ public class Months extends AppCompatActivity implements View.OnClickListener {
     View slotBar1,slotBar2,slotBar3,slotBar4,slotBar5,slotBar6,slotBar7,slotBar8,slotBar9,slotBar10;
     ImageView resultIcon1,resultIcon2,resultIcon3,resultIcon4,resultIcon5,resultIcon6,resultIcon7,resultIcon8,resultIcon9,resultIcon10;
     TextToSpeech speech;
+    Handler timerHandler = new Handler();
     /**
      * Number of letters placed so far, and also the 0-based index of the slot the next key press
      * fills; it stays between 0 and lengths because key presses stop placing letters once it
@@ -85,6 +86,7 @@ public class Months extends AppCompatActivity implements View.OnClickListener {
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     speech.setLanguage(Locale.UK);
+                    speech.speak(Utils.months[positions]+" month",TextToSpeech.QUEUE_FLUSH,null);
 
                 }
             }
@@ -456,9 +458,9 @@ public class Months extends AppCompatActivity implements View.OnClickListener {
      * next word and turns the keys back on.
      */
     private void runTimmer() {
-        // The handler is created on the main thread here, so the delayed step runs on the UI
-        // thread and can update the views.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the delayed step runs
+        // on the UI thread and can update the views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -477,6 +479,13 @@ public class Months extends AppCompatActivity implements View.OnClickListener {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        speech.shutdown();
+        super.onDestroy();
     }
     /**
      * Handles the speak, help, back, next and delete buttons and the 27 letter keys. A click's id
@@ -535,8 +544,12 @@ public class Months extends AppCompatActivity implements View.OnClickListener {
         // Back and next are bounded by setBack and setNext, so presses at the first or last word
         // do nothing.
         if (v.getId() == R.id.back) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (v.getId() == R.id.next) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (v.getId() == R.id.del) {
             // Moves back one position first, then clears the slot at the new position, which is
