@@ -34,6 +34,7 @@ public class Nature extends AppCompatActivity implements View.OnClickListener{
 
     final Context context = this;
     TextToSpeech tt1;
+    Handler timerHandler = new Handler();
     String given_word;
     int val1;
     /**
@@ -92,6 +93,7 @@ public class Nature extends AppCompatActivity implements View.OnClickListener{
             public void onInit(int status) {
                 if(status !=TextToSpeech.ERROR){
                     tt1.setLanguage(Locale.UK);
+                    tt1.speak(""+Utils.nature[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -445,10 +447,9 @@ public class Nature extends AppCompatActivity implements View.OnClickListener{
      * tappable again.
      */
     private void runTimmer() {
-        // Built from a click on the main thread, so the Runnable runs on the UI thread and may
-        // touch views.
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        // The handler is created with the activity on the main thread, so the Runnable runs on the
+        // UI thread and may touch views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -466,6 +467,13 @@ public class Nature extends AppCompatActivity implements View.OnClickListener{
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        tt1.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -518,9 +526,13 @@ public class Nature extends AppCompatActivity implements View.OnClickListener{
         }
 
         if(v.getId()==R.id.back){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
         else if(v.getId()==R.id.next){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         }
