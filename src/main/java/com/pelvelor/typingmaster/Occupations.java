@@ -68,6 +68,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
     Random  random=new Random();
     int right, val1;
     TextToSpeech textToSpeech;
+    Handler timerHandler = new Handler();
     /**
      * True after help shows the word, until reset_Text clears it.
      */
@@ -97,6 +98,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
                 // language is set here.
                 if (i != TextToSpeech.ERROR ){
                     textToSpeech.setLanguage(Locale.UK);
+                    textToSpeech.speak(""+ Utils.occupations[positions], 0, null);
                 }
             }
         });
@@ -475,7 +477,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
      */
     private void runTimmer() {
         int i = 1500;
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // On the last word setNext does nothing, so the solved word stays shown and the
@@ -497,6 +499,13 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         Intent next=new Intent(getApplicationContext(), MainActivity.class);
         startActivity(next);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 
@@ -569,9 +578,13 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         // branches also begin with a plain if. Each view has one id, so still only one branch acts
         // per click.
         if(view.getId()==R.id.back){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
         else if(view.getId()==R.id.next){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
 
         }
@@ -1363,6 +1376,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
                         +typedText7.getText().toString()+typedText8.getText().toString()+typedText9.getText().toString();
                 break;
             case 9:
+            case 10:
                 chosen = typedText1.getText().toString()+typedText2.getText().toString()+typedText3.getText().toString()+typedText4.getText().toString()+typedText5.getText().toString()+typedText6.getText().toString()
                         +typedText7.getText().toString()+typedText8.getText().toString()+typedText9.getText().toString()+ typedText10.getText().toString();
                 break;
