@@ -42,6 +42,7 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
     Button speak,help,back,next,del;
 
     TextToSpeech textToSpeech;
+    Handler timerHandler = new Handler();
 
 
     /* initialisation of Variable */
@@ -98,6 +99,7 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
                 if(i!=TextToSpeech.ERROR)
                 {
                     textToSpeech.setLanguage(Locale.UK);
+                    textToSpeech.speak(""+Utils.shapes[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -110,8 +112,8 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
         text_click();
 
         words_click();
-        // The engine binds in the background, so this first speak may come before onInit and not
-        // be voiced.
+        // The engine binds in the background, so this first speak may come before onInit. onInit
+        // then speaks the first word again once the engine is ready.
         animal_rounds(positions);
 
     }
@@ -488,10 +490,9 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
      */
     private void runTimmer()
     {
-        // The handler is bound to the looper of the calling thread. Every caller is a click
-        // handler on the main thread, so the runnable can touch the views.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable()
+        // The handler is created with the activity on the main thread, so the runnable runs on
+        // the UI thread and can touch the views.
+        timerHandler.postDelayed(new Runnable()
         {
             @Override
             public void run() {
@@ -511,6 +512,13 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
         Intent i= new Intent(Shapes.this, MainActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     /* handle click of View */
@@ -577,10 +585,14 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
         }
         if (v.getId() == R.id.back)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         }
         else if (v.getId() == R.id.next)
         {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         }
 
@@ -1358,6 +1370,7 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
                         + hintLetter9.getText().toString());
                 break;
             case 9:
+            case 10:
                 result = (hintLetter1.getText().toString() + hintLetter2.getText().toString()
                         + hintLetter3.getText().toString() + hintLetter4.getText().toString()
                         + hintLetter5.getText().toString() + hintLetter6.getText().toString()
