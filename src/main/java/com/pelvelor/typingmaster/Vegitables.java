@@ -67,6 +67,7 @@ public class Vegitables extends AppCompatActivity implements View.OnClickListene
     boolean helper = false;
     Random random = new Random();
     TextToSpeech textToSpeech;
+    Handler timerHandler = new Handler();
     int val1;
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
@@ -93,6 +94,7 @@ public class Vegitables extends AppCompatActivity implements View.OnClickListene
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.UK);
+                    textToSpeech.speak("" + Utils.vegitables[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
 
             }
@@ -485,11 +487,11 @@ public class Vegitables extends AppCompatActivity implements View.OnClickListene
     /**
      * After a correct word the letter keys stay disabled for 1500 ms; then the next word loads and
      * the keys are enabled again. On the last word setNext does nothing, so the same word stays on
-     * screen with the keys enabled. Handler() binds to the looper of the calling thread. That
-     * thread is the main thread here, so the Runnable runs on the UI thread.
+     * screen with the keys enabled. The handler is created with the activity on the main thread,
+     * so the Runnable runs on the UI thread.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -507,6 +509,13 @@ public class Vegitables extends AppCompatActivity implements View.OnClickListene
         super.onBackPressed();
         startActivity(new Intent(context, MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -558,8 +567,12 @@ public class Vegitables extends AppCompatActivity implements View.OnClickListene
             }
         }
         if (view.getId() == back.getId()) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setBack();
         } else if (view.getId() == next.getId()) {
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             setNext();
         } else if (view.getId() == del.getId()) {
             // Del does nothing when no slot is filled, so counter never drops below 0.
