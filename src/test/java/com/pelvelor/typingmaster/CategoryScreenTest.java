@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -138,6 +139,11 @@ public class CategoryScreenTest {
         Activity screen = start(MenuTest.open(button));
         assertShows(screen, 0);
         assertTrue(spoken().startsWith(firstWord));
+        // The engine gets ready after the first round has loaded, and then speaks its word.
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.clearLastSpokenText();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(spoken().startsWith(firstWord));
 
         // A wrong letter marks slot 1 red; del clears it.
         char wrong = firstWord.charAt(0) == 'Z' ? 'A' : 'Z';
@@ -161,6 +167,14 @@ public class CategoryScreenTest {
         assertTrue(spoken().startsWith(words[1]));
         assertTrue(screen.findViewById(R.id.b1).isEnabled());
         assertEquals("", slot(screen, 1));
+
+        // next during the pause moves one word, and the pending move is dropped.
+        screen.findViewById(R.id.back).performClick();
+        type(screen, firstWord);
+        screen.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertShows(screen, 1);
+        assertTrue(screen.findViewById(R.id.b1).isEnabled());
 
         // The back press opens the menu.
         screen.onBackPressed();

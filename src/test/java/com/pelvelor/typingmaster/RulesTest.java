@@ -55,6 +55,16 @@ public class RulesTest {
     }
 
     @Test
+    public void aWordOfTenLettersIsAccepted() {
+        Activity screen = start(MenuTest.open(R.id.sports));
+        screen.findViewById(R.id.next).performClick();
+        screen.findViewById(R.id.next).performClick();
+        assertEquals("BASKETBALL", Utils.sports[2]);
+        type(screen, "BASKETBALL");
+        assertFalse(screen.findViewById(R.id.b1).isEnabled());
+    }
+
+    @Test
     public void delOnAnEmptyWordChangesNothing() {
         Activity screen = start(MenuTest.open(R.id.animals));
         screen.findViewById(R.id.del).performClick();
