@@ -123,7 +123,7 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
                     }
                 });
 
-        option1 = (ImageView)findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
         // This must run before the listener setup and the first round, because both use the views
         // it looks up.
         initial();
@@ -206,27 +206,27 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
 
     private void initial()
     {
-        slotRow1 = (RelativeLayout) findViewById(R.id.h1);
-        slotRow2 = (RelativeLayout) findViewById(R.id.h2);
-        slotRow3 = (RelativeLayout) findViewById(R.id.h3);
-        slotRow4 = (RelativeLayout) findViewById(R.id.h4);
-        slotRow5 = (RelativeLayout) findViewById(R.id.h5);
-        slotRow6 = (RelativeLayout) findViewById(R.id.h6);
-        slotRow7 = (RelativeLayout) findViewById(R.id.h7);
-        slotRow8 = (RelativeLayout) findViewById(R.id.h8);
-        slotRow9 = (RelativeLayout) findViewById(R.id.h9);
-        slotRow10 = (RelativeLayout) findViewById(R.id.h10);
+        slotRow1 = findViewById(R.id.h1);
+        slotRow2 = findViewById(R.id.h2);
+        slotRow3 = findViewById(R.id.h3);
+        slotRow4 = findViewById(R.id.h4);
+        slotRow5 = findViewById(R.id.h5);
+        slotRow6 = findViewById(R.id.h6);
+        slotRow7 = findViewById(R.id.h7);
+        slotRow8 = findViewById(R.id.h8);
+        slotRow9 = findViewById(R.id.h9);
+        slotRow10 = findViewById(R.id.h10);
 
-        slotText1 = (TextView) findViewById(R.id.ht1);
-        slotText2 = (TextView) findViewById(R.id.ht2);
-        slotText3 = (TextView) findViewById(R.id.ht3);
-        slotText4 = (TextView) findViewById(R.id.ht4);
-        slotText5 = (TextView) findViewById(R.id.ht5);
-        slotText6 = (TextView) findViewById(R.id.ht6);
-        slotText7 = (TextView) findViewById(R.id.ht7);
-        slotText8 = (TextView) findViewById(R.id.ht8);
-        slotText9 = (TextView) findViewById(R.id.ht9);
-        slotText10 = (TextView) findViewById(R.id.ht10);
+        slotText1 = findViewById(R.id.ht1);
+        slotText2 = findViewById(R.id.ht2);
+        slotText3 = findViewById(R.id.ht3);
+        slotText4 = findViewById(R.id.ht4);
+        slotText5 = findViewById(R.id.ht5);
+        slotText6 = findViewById(R.id.ht6);
+        slotText7 = findViewById(R.id.ht7);
+        slotText8 = findViewById(R.id.ht8);
+        slotText9 = findViewById(R.id.ht9);
+        slotText10 = findViewById(R.id.ht10);
 
         slotBar1 = findViewById(R.id.hv1);
 
@@ -241,52 +241,52 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
         slotBar10 = findViewById(R.id.hv10);
 
 
-        slotIcon1 = (ImageView) findViewById(R.id.hg1);
-        slotIcon2 = (ImageView) findViewById(R.id.hg2);
-        slotIcon3 = (ImageView) findViewById(R.id.hg3);
-        slotIcon4 = (ImageView) findViewById(R.id.hg4);
-        slotIcon5 = (ImageView) findViewById(R.id.hg5);
-        slotIcon6 = (ImageView) findViewById(R.id.hg6);
-        slotIcon7 = (ImageView) findViewById(R.id.hg7);
-        slotIcon8 = (ImageView) findViewById(R.id.hg8);
-        slotIcon9 = (ImageView) findViewById(R.id.hg9);
-        slotIcon10 = (ImageView) findViewById(R.id.hg10);
+        slotIcon1 = findViewById(R.id.hg1);
+        slotIcon2 = findViewById(R.id.hg2);
+        slotIcon3 = findViewById(R.id.hg3);
+        slotIcon4 = findViewById(R.id.hg4);
+        slotIcon5 = findViewById(R.id.hg5);
+        slotIcon6 = findViewById(R.id.hg6);
+        slotIcon7 = findViewById(R.id.hg7);
+        slotIcon8 = findViewById(R.id.hg8);
+        slotIcon9 = findViewById(R.id.hg9);
+        slotIcon10 = findViewById(R.id.hg10);
 
 
-        speak = (Button)findViewById(R.id.speak);
+        speak = findViewById(R.id.speak);
 
-        help = (Button)findViewById(R.id.help);
-        back = (Button)findViewById(R.id.back);
-        next = (Button)findViewById(R.id.next);
-        del = (Button)findViewById(R.id.del);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
-        letterKey1 = (TextView) findViewById(R.id.b1);
-        letterKey2 = (TextView) findViewById(R.id.b2);
-        letterKey3 = (TextView) findViewById(R.id.b3);
-        letterKey4 = (TextView) findViewById(R.id.b4);
-        letterKey5 = (TextView) findViewById(R.id.b5);
-        letterKey6 = (TextView) findViewById(R.id.b6);
-        letterKey7 = (TextView) findViewById(R.id.b7);
-        letterKey8 = (TextView) findViewById(R.id.b8);
-        letterKey9 = (TextView) findViewById(R.id.b9);
-        letterKey10 = (TextView) findViewById(R.id.b10);
-        letterKey11 = (TextView) findViewById(R.id.b11);
-        letterKey12 = (TextView) findViewById(R.id.b12);
-        letterKey13 = (TextView) findViewById(R.id.b13);
-        letterKey14 = (TextView) findViewById(R.id.b14);
-        letterKey15 = (TextView) findViewById(R.id.b15);
-        letterKey16 = (TextView) findViewById(R.id.b16);
-        letterKey17 = (TextView) findViewById(R.id.b17);
-        letterKey18 = (TextView) findViewById(R.id.b18);
-        letterKey19 = (TextView) findViewById(R.id.b19);
-        letterKey20 = (TextView) findViewById(R.id.b20);
-        letterKey21 = (TextView) findViewById(R.id.b21);
-        letterKey22 = (TextView) findViewById(R.id.b22);
-        letterKey23 = (TextView) findViewById(R.id.b23);
-        letterKey24= (TextView) findViewById(R.id.b24);
-        letterKey25 = (TextView) findViewById(R.id.b25);
-        letterKey26= (TextView) findViewById(R.id.b26);
-        letterKey27 = (TextView) findViewById(R.id.b27);
+        letterKey1 = findViewById(R.id.b1);
+        letterKey2 = findViewById(R.id.b2);
+        letterKey3 = findViewById(R.id.b3);
+        letterKey4 = findViewById(R.id.b4);
+        letterKey5 = findViewById(R.id.b5);
+        letterKey6 = findViewById(R.id.b6);
+        letterKey7 = findViewById(R.id.b7);
+        letterKey8 = findViewById(R.id.b8);
+        letterKey9 = findViewById(R.id.b9);
+        letterKey10 = findViewById(R.id.b10);
+        letterKey11 = findViewById(R.id.b11);
+        letterKey12 = findViewById(R.id.b12);
+        letterKey13 = findViewById(R.id.b13);
+        letterKey14 = findViewById(R.id.b14);
+        letterKey15 = findViewById(R.id.b15);
+        letterKey16 = findViewById(R.id.b16);
+        letterKey17 = findViewById(R.id.b17);
+        letterKey18 = findViewById(R.id.b18);
+        letterKey19 = findViewById(R.id.b19);
+        letterKey20 = findViewById(R.id.b20);
+        letterKey21 = findViewById(R.id.b21);
+        letterKey22 = findViewById(R.id.b22);
+        letterKey23 = findViewById(R.id.b23);
+        letterKey24= findViewById(R.id.b24);
+        letterKey25 = findViewById(R.id.b25);
+        letterKey26= findViewById(R.id.b26);
+        letterKey27 = findViewById(R.id.b27);
 
 
 

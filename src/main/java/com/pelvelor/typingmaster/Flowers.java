@@ -69,7 +69,7 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
 
         // The engine starts up asynchronously, and the language is only set once it reports a
         // result.
-        speech=new TextToSpeech(getApplicationContext(), (TextToSpeech.OnInitListener) status -> {
+        speech=new TextToSpeech(getApplicationContext(), status -> {
             // If initialization fails, the default language is left in place.
             if(status!=TextToSpeech.ERROR) {
                 speech.setLanguage(Locale.UK);
@@ -77,7 +77,7 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        option1=(ImageView)findViewById(R.id.option1);
+        option1=findViewById(R.id.option1);
 
         // The views must be looked up before any listener is attached or any round starts; the
         // later calls use these fields.
@@ -131,83 +131,83 @@ public class Flowers extends AppCompatActivity implements View.OnClickListener{
      * slots 1 to 10. The ids b1 to b27 map to the letter keys.
      */
     private void initial() {
-        slotLayout1=(RelativeLayout)findViewById(R.id.h1);
-        slotLayout2=(RelativeLayout)findViewById(R.id.h2);
-        slotLayout3=(RelativeLayout)findViewById(R.id.h3);
-        slotLayout4=(RelativeLayout)findViewById(R.id.h4);
-        slotLayout5=(RelativeLayout)findViewById(R.id.h5);
-        slotLayout6=(RelativeLayout)findViewById(R.id.h6);
-        slotLayout7=(RelativeLayout)findViewById(R.id.h7);
-        slotLayout8=(RelativeLayout)findViewById(R.id.h8);
-        slotLayout9=(RelativeLayout)findViewById(R.id.h9);
-        slotLayout10=(RelativeLayout)findViewById(R.id.h10);
+        slotLayout1=findViewById(R.id.h1);
+        slotLayout2=findViewById(R.id.h2);
+        slotLayout3=findViewById(R.id.h3);
+        slotLayout4=findViewById(R.id.h4);
+        slotLayout5=findViewById(R.id.h5);
+        slotLayout6=findViewById(R.id.h6);
+        slotLayout7=findViewById(R.id.h7);
+        slotLayout8=findViewById(R.id.h8);
+        slotLayout9=findViewById(R.id.h9);
+        slotLayout10=findViewById(R.id.h10);
 
-        slotText1=(TextView)findViewById(R.id.ht1);
-        slotText2=(TextView)findViewById(R.id.ht2);
-        slotText3=(TextView)findViewById(R.id.ht3);
-        slotText4=(TextView)findViewById(R.id.ht4);
-        slotText5=(TextView)findViewById(R.id.ht5);
-        slotText6=(TextView)findViewById(R.id.ht6);
-        slotText7=(TextView)findViewById(R.id.ht7);
-        slotText8=(TextView)findViewById(R.id.ht8);
-        slotText9=(TextView)findViewById(R.id.ht9);
-        slotText10=(TextView)findViewById(R.id.ht10);
+        slotText1=findViewById(R.id.ht1);
+        slotText2=findViewById(R.id.ht2);
+        slotText3=findViewById(R.id.ht3);
+        slotText4=findViewById(R.id.ht4);
+        slotText5=findViewById(R.id.ht5);
+        slotText6=findViewById(R.id.ht6);
+        slotText7=findViewById(R.id.ht7);
+        slotText8=findViewById(R.id.ht8);
+        slotText9=findViewById(R.id.ht9);
+        slotText10=findViewById(R.id.ht10);
 
-        slotBackground1=(View) findViewById(R.id.hv1);
-        slotBackground2=(View) findViewById(R.id.hv2);
-        slotBackground3=(View) findViewById(R.id.hv3);
-        slotBackground4=(View) findViewById(R.id.hv4);
-        slotBackground5=(View) findViewById(R.id.hv5);
-        slotBackground6=(View) findViewById(R.id.hv6);
-        slotBackground7=(View) findViewById(R.id.hv7);
-        slotBackground8=(View) findViewById(R.id.hv8);
-        slotBackground9=(View) findViewById(R.id.hv9);
-        slotBackground10=(View) findViewById(R.id.hv10);
+        slotBackground1=findViewById(R.id.hv1);
+        slotBackground2=findViewById(R.id.hv2);
+        slotBackground3=findViewById(R.id.hv3);
+        slotBackground4=findViewById(R.id.hv4);
+        slotBackground5=findViewById(R.id.hv5);
+        slotBackground6=findViewById(R.id.hv6);
+        slotBackground7=findViewById(R.id.hv7);
+        slotBackground8=findViewById(R.id.hv8);
+        slotBackground9=findViewById(R.id.hv9);
+        slotBackground10=findViewById(R.id.hv10);
 
-        slotIcon1=(ImageView)findViewById(R.id.hg1);
-        slotIcon2=(ImageView)findViewById(R.id.hg2);
-        slotIcon3=(ImageView)findViewById(R.id.hg3);
-        slotIcon4=(ImageView)findViewById(R.id.hg4);
-        slotIcon5=(ImageView)findViewById(R.id.hg5);
-        slotIcon6=(ImageView)findViewById(R.id.hg6);
-        slotIcon7=(ImageView)findViewById(R.id.hg7);
-        slotIcon8=(ImageView)findViewById(R.id.hg8);
-        slotIcon9=(ImageView)findViewById(R.id.hg9);
-        slotIcon10=(ImageView)findViewById(R.id.hg10);
+        slotIcon1=findViewById(R.id.hg1);
+        slotIcon2=findViewById(R.id.hg2);
+        slotIcon3=findViewById(R.id.hg3);
+        slotIcon4=findViewById(R.id.hg4);
+        slotIcon5=findViewById(R.id.hg5);
+        slotIcon6=findViewById(R.id.hg6);
+        slotIcon7=findViewById(R.id.hg7);
+        slotIcon8=findViewById(R.id.hg8);
+        slotIcon9=findViewById(R.id.hg9);
+        slotIcon10=findViewById(R.id.hg10);
 
-        speak=(Button)findViewById(R.id.speak);
-        help=(Button)findViewById(R.id.help);
-        back=(Button)findViewById(R.id.back);
-        next=(Button)findViewById(R.id.next);
-        del=(Button)findViewById(R.id.del);
+        speak=findViewById(R.id.speak);
+        help=findViewById(R.id.help);
+        back=findViewById(R.id.back);
+        next=findViewById(R.id.next);
+        del=findViewById(R.id.del);
 
-        letterKey1=(TextView)findViewById(R.id.b1);
-        letterKey2=(TextView)findViewById(R.id.b2);
-        letterKey3=(TextView)findViewById(R.id.b3);
-        letterKey4=(TextView)findViewById(R.id.b4);
-        letterKey5=(TextView)findViewById(R.id.b5);
-        letterKey6=(TextView)findViewById(R.id.b6);
-        letterKey7=(TextView)findViewById(R.id.b7);
-        letterKey8=(TextView)findViewById(R.id.b8);
-        letterKey9=(TextView)findViewById(R.id.b9);
-        letterKey10=(TextView)findViewById(R.id.b10);
-        letterKey11=(TextView)findViewById(R.id.b11);
-        letterKey12=(TextView)findViewById(R.id.b12);
-        letterKey13=(TextView)findViewById(R.id.b13);
-        letterKey14=(TextView)findViewById(R.id.b14);
-        letterKey15=(TextView)findViewById(R.id.b15);
-        letterKey16=(TextView)findViewById(R.id.b16);
-        letterKey17=(TextView)findViewById(R.id.b17);
-        letterKey18=(TextView)findViewById(R.id.b18);
-        letterKey19=(TextView)findViewById(R.id.b19);
-        letterKey20=(TextView)findViewById(R.id.b20);
-        letterKey21=(TextView)findViewById(R.id.b21);
-        letterKey22=(TextView)findViewById(R.id.b22);
-        letterKey23=(TextView)findViewById(R.id.b23);
-        letterKey24=(TextView)findViewById(R.id.b24);
-        letterKey25=(TextView)findViewById(R.id.b25);
-        letterKey26=(TextView)findViewById(R.id.b26);
-        letterKey27=(TextView)findViewById(R.id.b27);
+        letterKey1=findViewById(R.id.b1);
+        letterKey2=findViewById(R.id.b2);
+        letterKey3=findViewById(R.id.b3);
+        letterKey4=findViewById(R.id.b4);
+        letterKey5=findViewById(R.id.b5);
+        letterKey6=findViewById(R.id.b6);
+        letterKey7=findViewById(R.id.b7);
+        letterKey8=findViewById(R.id.b8);
+        letterKey9=findViewById(R.id.b9);
+        letterKey10=findViewById(R.id.b10);
+        letterKey11=findViewById(R.id.b11);
+        letterKey12=findViewById(R.id.b12);
+        letterKey13=findViewById(R.id.b13);
+        letterKey14=findViewById(R.id.b14);
+        letterKey15=findViewById(R.id.b15);
+        letterKey16=findViewById(R.id.b16);
+        letterKey17=findViewById(R.id.b17);
+        letterKey18=findViewById(R.id.b18);
+        letterKey19=findViewById(R.id.b19);
+        letterKey20=findViewById(R.id.b20);
+        letterKey21=findViewById(R.id.b21);
+        letterKey22=findViewById(R.id.b22);
+        letterKey23=findViewById(R.id.b23);
+        letterKey24=findViewById(R.id.b24);
+        letterKey25=findViewById(R.id.b25);
+        letterKey26=findViewById(R.id.b26);
+        letterKey27=findViewById(R.id.b27);
 
     }
 

@@ -108,7 +108,7 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
 
         // initial must run before text_click and words_click, which attach listeners to the views
         // it looks up. option1 and the slots must also exist before animal_rounds uses them.
@@ -172,86 +172,86 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
      * type. A missing id leaves the field null, and a wrong type makes the cast throw.
      */
     private void initial() {
-        slotHolder1 = (RelativeLayout) findViewById(R.id.h1);
-        slotHolder2 = (RelativeLayout) findViewById(R.id.h2);
-        slotHolder3 = (RelativeLayout) findViewById(R.id.h3);
-        slotHolder4 = (RelativeLayout) findViewById(R.id.h4);
-        slotHolder5 = (RelativeLayout) findViewById(R.id.h5);
-        slotHolder6 = (RelativeLayout) findViewById(R.id.h6);
-        slotHolder7 = (RelativeLayout) findViewById(R.id.h7);
-        slotHolder8 = (RelativeLayout) findViewById(R.id.h8);
-        slotHolder9 = (RelativeLayout) findViewById(R.id.h9);
-        slotHolder10 = (RelativeLayout) findViewById(R.id.h10);
+        slotHolder1 = findViewById(R.id.h1);
+        slotHolder2 = findViewById(R.id.h2);
+        slotHolder3 = findViewById(R.id.h3);
+        slotHolder4 = findViewById(R.id.h4);
+        slotHolder5 = findViewById(R.id.h5);
+        slotHolder6 = findViewById(R.id.h6);
+        slotHolder7 = findViewById(R.id.h7);
+        slotHolder8 = findViewById(R.id.h8);
+        slotHolder9 = findViewById(R.id.h9);
+        slotHolder10 = findViewById(R.id.h10);
 
-        slotText1 = (TextView) findViewById(R.id.ht1);
-        slotText2 = (TextView) findViewById(R.id.ht2);
-        slotText3 = (TextView) findViewById(R.id.ht3);
-        slotText4 = (TextView) findViewById(R.id.ht4);
-        slotText5 = (TextView) findViewById(R.id.ht5);
-        slotText6 = (TextView) findViewById(R.id.ht6);
-        slotText7 = (TextView) findViewById(R.id.ht7);
-        slotText8 = (TextView) findViewById(R.id.ht8);
-        slotText9 = (TextView) findViewById(R.id.ht9);
-        slotText10 = (TextView) findViewById(R.id.ht10);
+        slotText1 = findViewById(R.id.ht1);
+        slotText2 = findViewById(R.id.ht2);
+        slotText3 = findViewById(R.id.ht3);
+        slotText4 = findViewById(R.id.ht4);
+        slotText5 = findViewById(R.id.ht5);
+        slotText6 = findViewById(R.id.ht6);
+        slotText7 = findViewById(R.id.ht7);
+        slotText8 = findViewById(R.id.ht8);
+        slotText9 = findViewById(R.id.ht9);
+        slotText10 = findViewById(R.id.ht10);
 
-        slotBar1 = (View) findViewById(R.id.hv1);
-        slotBar2 = (View) findViewById(R.id.hv2);
-        slotBar3 = (View) findViewById(R.id.hv3);
-        slotBar4 = (View) findViewById(R.id.hv4);
-        slotBar5 = (View) findViewById(R.id.hv5);
-        slotBar6 = (View) findViewById(R.id.hv6);
-        slotBar7 = (View) findViewById(R.id.hv7);
-        slotBar8 = (View) findViewById(R.id.hv8);
-        slotBar9 = (View) findViewById(R.id.hv9);
-        slotBar10 = (View) findViewById(R.id.hv10);
+        slotBar1 = findViewById(R.id.hv1);
+        slotBar2 = findViewById(R.id.hv2);
+        slotBar3 = findViewById(R.id.hv3);
+        slotBar4 = findViewById(R.id.hv4);
+        slotBar5 = findViewById(R.id.hv5);
+        slotBar6 = findViewById(R.id.hv6);
+        slotBar7 = findViewById(R.id.hv7);
+        slotBar8 = findViewById(R.id.hv8);
+        slotBar9 = findViewById(R.id.hv9);
+        slotBar10 = findViewById(R.id.hv10);
 
-        slotIcon1 = (ImageView) findViewById(R.id.hg1);
-        slotIcon2 = (ImageView) findViewById(R.id.hg2);
-        slotIcon3 = (ImageView) findViewById(R.id.hg3);
-        slotIcon4 = (ImageView) findViewById(R.id.hg4);
-        slotIcon5 = (ImageView) findViewById(R.id.hg5);
-        slotIcon6 = (ImageView) findViewById(R.id.hg6);
-        slotIcon7 = (ImageView) findViewById(R.id.hg7);
-        slotIcon8 = (ImageView) findViewById(R.id.hg8);
-        slotIcon9 = (ImageView) findViewById(R.id.hg9);
-        slotIcon10 = (ImageView) findViewById(R.id.hg10);
+        slotIcon1 = findViewById(R.id.hg1);
+        slotIcon2 = findViewById(R.id.hg2);
+        slotIcon3 = findViewById(R.id.hg3);
+        slotIcon4 = findViewById(R.id.hg4);
+        slotIcon5 = findViewById(R.id.hg5);
+        slotIcon6 = findViewById(R.id.hg6);
+        slotIcon7 = findViewById(R.id.hg7);
+        slotIcon8 = findViewById(R.id.hg8);
+        slotIcon9 = findViewById(R.id.hg9);
+        slotIcon10 = findViewById(R.id.hg10);
 
 
         //Buttons
-        speak = (Button) findViewById(R.id.speak);
-        help = (Button) findViewById(R.id.help);
-        back = (Button) findViewById(R.id.back);
-        next = (Button) findViewById(R.id.next);
-        del = (Button) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
 
-        keyButton1 = (TextView) findViewById(R.id.b1);
-        keyButton2 = (TextView) findViewById(R.id.b2);
-        keyButton3 = (TextView) findViewById(R.id.b3);
-        keyButton4 = (TextView) findViewById(R.id.b4);
-        keyButton5 = (TextView) findViewById(R.id.b5);
-        keyButton6 = (TextView) findViewById(R.id.b6);
-        keyButton7 = (TextView) findViewById(R.id.b7);
-        keyButton8 = (TextView) findViewById(R.id.b8);
-        keyButton9 = (TextView) findViewById(R.id.b9);
-        keyButton10 = (TextView) findViewById(R.id.b10);
-        keyButton11 = (TextView) findViewById(R.id.b11);
-        keyButton12 = (TextView) findViewById(R.id.b12);
-        keyButton13 = (TextView) findViewById(R.id.b13);
-        keyButton14 = (TextView) findViewById(R.id.b14);
-        keyButton15 = (TextView) findViewById(R.id.b15);
-        keyButton16 = (TextView) findViewById(R.id.b16);
-        keyButton17 = (TextView) findViewById(R.id.b17);
-        keyButton18 = (TextView) findViewById(R.id.b18);
-        keyButton19 = (TextView) findViewById(R.id.b19);
-        keyButton20 = (TextView) findViewById(R.id.b20);
-        keyButton21 = (TextView) findViewById(R.id.b21);
-        keyButton22 = (TextView) findViewById(R.id.b22);
-        keyButton23 = (TextView) findViewById(R.id.b23);
-        keyButton24 = (TextView) findViewById(R.id.b24);
-        keyButton25 = (TextView) findViewById(R.id.b25);
-        keyButton26 = (TextView) findViewById(R.id.b26);
-        keyButton27 = (TextView) findViewById(R.id.b27);
+        keyButton1 = findViewById(R.id.b1);
+        keyButton2 = findViewById(R.id.b2);
+        keyButton3 = findViewById(R.id.b3);
+        keyButton4 = findViewById(R.id.b4);
+        keyButton5 = findViewById(R.id.b5);
+        keyButton6 = findViewById(R.id.b6);
+        keyButton7 = findViewById(R.id.b7);
+        keyButton8 = findViewById(R.id.b8);
+        keyButton9 = findViewById(R.id.b9);
+        keyButton10 = findViewById(R.id.b10);
+        keyButton11 = findViewById(R.id.b11);
+        keyButton12 = findViewById(R.id.b12);
+        keyButton13 = findViewById(R.id.b13);
+        keyButton14 = findViewById(R.id.b14);
+        keyButton15 = findViewById(R.id.b15);
+        keyButton16 = findViewById(R.id.b16);
+        keyButton17 = findViewById(R.id.b17);
+        keyButton18 = findViewById(R.id.b18);
+        keyButton19 = findViewById(R.id.b19);
+        keyButton20 = findViewById(R.id.b20);
+        keyButton21 = findViewById(R.id.b21);
+        keyButton22 = findViewById(R.id.b22);
+        keyButton23 = findViewById(R.id.b23);
+        keyButton24 = findViewById(R.id.b24);
+        keyButton25 = findViewById(R.id.b25);
+        keyButton26 = findViewById(R.id.b26);
+        keyButton27 = findViewById(R.id.b27);
     }
 
     /**

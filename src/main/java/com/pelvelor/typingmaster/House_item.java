@@ -107,7 +107,7 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
             }
         });
 
-        option1=(ImageView)findViewById(R.id.option1);
+        option1=findViewById(R.id.option1);
 
         // All view fields are null until this runs, and every later step dereferences them.
         initial();
@@ -218,27 +218,27 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
      * hintIcon k, and the helpers below map a zero-based index i to slot i+1.
      */
     private void initial() {
-        hintRow1=(RelativeLayout)findViewById(R.id.h1);
-        hintRow2=(RelativeLayout)findViewById(R.id.h2);
-        hintRow3=(RelativeLayout)findViewById(R.id.h3);
-        hintRow4=(RelativeLayout)findViewById(R.id.h4);
-        hintRow5=(RelativeLayout)findViewById(R.id.h5);
-        hintRow6=(RelativeLayout)findViewById(R.id.h6);
-        hintRow7=(RelativeLayout)findViewById(R.id.h7);
-        hintRow8=(RelativeLayout)findViewById(R.id.h8);
-        hintRow9=(RelativeLayout)findViewById(R.id.h9);
-        hintRow10=(RelativeLayout)findViewById(R.id.h10);
+        hintRow1=findViewById(R.id.h1);
+        hintRow2=findViewById(R.id.h2);
+        hintRow3=findViewById(R.id.h3);
+        hintRow4=findViewById(R.id.h4);
+        hintRow5=findViewById(R.id.h5);
+        hintRow6=findViewById(R.id.h6);
+        hintRow7=findViewById(R.id.h7);
+        hintRow8=findViewById(R.id.h8);
+        hintRow9=findViewById(R.id.h9);
+        hintRow10=findViewById(R.id.h10);
 
-        slotText1=(TextView) findViewById(R.id.ht1);
-        slotText2=(TextView) findViewById(R.id.ht2);
-        slotText3=(TextView) findViewById(R.id.ht3);
-        slotText4=(TextView) findViewById(R.id.ht4);
-        slotText5=(TextView) findViewById(R.id.ht5);
-        slotText6=(TextView) findViewById(R.id.ht6);
-        slotText7=(TextView) findViewById(R.id.ht7);
-        slotText8=(TextView) findViewById(R.id.ht8);
-        slotText9=(TextView) findViewById(R.id.ht9);
-        slotText10=(TextView) findViewById(R.id.ht10);
+        slotText1=findViewById(R.id.ht1);
+        slotText2=findViewById(R.id.ht2);
+        slotText3=findViewById(R.id.ht3);
+        slotText4=findViewById(R.id.ht4);
+        slotText5=findViewById(R.id.ht5);
+        slotText6=findViewById(R.id.ht6);
+        slotText7=findViewById(R.id.ht7);
+        slotText8=findViewById(R.id.ht8);
+        slotText9=findViewById(R.id.ht9);
+        slotText10=findViewById(R.id.ht10);
 
         hintBar1=  findViewById(R.id.hv1);
         hintBar2=  findViewById(R.id.hv2);
@@ -251,50 +251,50 @@ public class House_item extends AppCompatActivity implements  View.OnClickListen
         hintBar9=  findViewById(R.id.hv9);
         hintBar10=  findViewById(R.id.hv10);
 
-        hintIcon1=(ImageView) findViewById(R.id.hg1);
-        hintIcon2=(ImageView) findViewById(R.id.hg2);
-        hintIcon3=(ImageView) findViewById(R.id.hg3);
-        hintIcon4=(ImageView) findViewById(R.id.hg4);
-        hintIcon5=(ImageView) findViewById(R.id.hg5);
-        hintIcon6=(ImageView) findViewById(R.id.hg6);
-        hintIcon7=(ImageView) findViewById(R.id.hg7);
-        hintIcon8=(ImageView) findViewById(R.id.hg8);
-        hintIcon9=(ImageView) findViewById(R.id.hg9);
-        hintIcon10=(ImageView) findViewById(R.id.hg10);
+        hintIcon1=findViewById(R.id.hg1);
+        hintIcon2=findViewById(R.id.hg2);
+        hintIcon3=findViewById(R.id.hg3);
+        hintIcon4=findViewById(R.id.hg4);
+        hintIcon5=findViewById(R.id.hg5);
+        hintIcon6=findViewById(R.id.hg6);
+        hintIcon7=findViewById(R.id.hg7);
+        hintIcon8=findViewById(R.id.hg8);
+        hintIcon9=findViewById(R.id.hg9);
+        hintIcon10=findViewById(R.id.hg10);
 
-        speak=(Button) findViewById(R.id.speak);
-        help=(Button) findViewById(R.id.help);
-        back=(Button) findViewById(R.id.back);
-        next=(Button) findViewById(R.id.next);
-        del=(Button) findViewById(R.id.del);
+        speak=findViewById(R.id.speak);
+        help=findViewById(R.id.help);
+        back=findViewById(R.id.back);
+        next=findViewById(R.id.next);
+        del=findViewById(R.id.del);
 
-        letterButton1=(TextView) findViewById(R.id.b1);
-        letterButton2=(TextView) findViewById(R.id.b2);
-        letterButton3=(TextView) findViewById(R.id.b3);
-        letterButton4=(TextView) findViewById(R.id.b4);
-        letterButton5=(TextView) findViewById(R.id.b5);
-        letterButton6=(TextView) findViewById(R.id.b6);
-        letterButton7=(TextView) findViewById(R.id.b7);
-        letterButton8=(TextView) findViewById(R.id.b8);
-        letterButton9=(TextView) findViewById(R.id.b9);
-        letterButton10=(TextView) findViewById(R.id.b10);
-        letterButton11=(TextView) findViewById(R.id.b11);
-        letterButton12=(TextView) findViewById(R.id.b12);
-        letterButton13=(TextView) findViewById(R.id.b13);
-        letterButton14=(TextView) findViewById(R.id.b14);
-        letterButton15=(TextView) findViewById(R.id.b15);
-        letterButton16=(TextView) findViewById(R.id.b16);
-        letterButton17=(TextView) findViewById(R.id.b17);
-        letterButton18=(TextView) findViewById(R.id.b18);
-        letterButton19=(TextView) findViewById(R.id.b19);
-        letterButton20=(TextView) findViewById(R.id.b20);
-        letterButton21=(TextView) findViewById(R.id.b21);
-        letterButton22=(TextView) findViewById(R.id.b22);
-        letterButton23=(TextView) findViewById(R.id.b23);
-        letterButton24=(TextView) findViewById(R.id.b24);
-        letterButton25=(TextView) findViewById(R.id.b25);
-        letterButton26=(TextView) findViewById(R.id.b26);
-        letterButton27=(TextView) findViewById(R.id.b27);
+        letterButton1=findViewById(R.id.b1);
+        letterButton2=findViewById(R.id.b2);
+        letterButton3=findViewById(R.id.b3);
+        letterButton4=findViewById(R.id.b4);
+        letterButton5=findViewById(R.id.b5);
+        letterButton6=findViewById(R.id.b6);
+        letterButton7=findViewById(R.id.b7);
+        letterButton8=findViewById(R.id.b8);
+        letterButton9=findViewById(R.id.b9);
+        letterButton10=findViewById(R.id.b10);
+        letterButton11=findViewById(R.id.b11);
+        letterButton12=findViewById(R.id.b12);
+        letterButton13=findViewById(R.id.b13);
+        letterButton14=findViewById(R.id.b14);
+        letterButton15=findViewById(R.id.b15);
+        letterButton16=findViewById(R.id.b16);
+        letterButton17=findViewById(R.id.b17);
+        letterButton18=findViewById(R.id.b18);
+        letterButton19=findViewById(R.id.b19);
+        letterButton20=findViewById(R.id.b20);
+        letterButton21=findViewById(R.id.b21);
+        letterButton22=findViewById(R.id.b22);
+        letterButton23=findViewById(R.id.b23);
+        letterButton24=findViewById(R.id.b24);
+        letterButton25=findViewById(R.id.b25);
+        letterButton26=findViewById(R.id.b26);
+        letterButton27=findViewById(R.id.b27);
     }
     /**
      * Returns all ten slots to their empty state and sets counter to 0. setGiven_word must run

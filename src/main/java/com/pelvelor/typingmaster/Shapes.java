@@ -105,7 +105,7 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
         });
 
         // option1 is looked up before the first word loads because setGiven_word sets its image.
-        option1 = (ImageView)findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
         // initial() must run before the listener setup and animal_rounds, because all of them use
         // the fields it fills. Otherwise they would throw NullPointerException.
         initial();
@@ -215,39 +215,39 @@ public class Shapes extends AppCompatActivity implements View.OnClickListener{
         hintImage9 = findViewById(R.id.hg9);
         hintImage10 = findViewById(R.id.hg10);
 
-        speak = (Button)findViewById(R.id.speak);
-        help = (Button)findViewById(R.id.help);
-        back = (Button)findViewById(R.id.back);
-        next = (Button)findViewById(R.id.next);
-        del = (Button)findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
-        letterButton1 =(TextView)findViewById(R.id.b1);
-        letterButton2 =(TextView)findViewById(R.id.b2);
-        letterButton3 =(TextView)findViewById(R.id.b3);
-        letterButton4 =(TextView)findViewById(R.id.b4);
-        letterButton5 =(TextView)findViewById(R.id.b5);
-        letterButton6 =(TextView)findViewById(R.id.b6);
-        letterButton7 =(TextView)findViewById(R.id.b7);
-        letterButton8 =(TextView)findViewById(R.id.b8);
-        letterButton9 =(TextView)findViewById(R.id.b9);
-        letterButton10 =(TextView)findViewById(R.id.b10);
-        letterButton11 =(TextView)findViewById(R.id.b11);
-        letterButton12 =(TextView)findViewById(R.id.b12);
-        letterButton13 =(TextView)findViewById(R.id.b13);
-        letterButton14 =(TextView)findViewById(R.id.b14);
-        letterButton15 =(TextView)findViewById(R.id.b15);
-        letterButton16 =(TextView)findViewById(R.id.b16);
-        letterButton17 =(TextView)findViewById(R.id.b17);
-        letterButton18 =(TextView)findViewById(R.id.b18);
-        letterButton19 =(TextView)findViewById(R.id.b19);
-        letterButton20 =(TextView)findViewById(R.id.b20);
-        letterButton21 =(TextView)findViewById(R.id.b21);
-        letterButton22 =(TextView)findViewById(R.id.b22);
-        letterButton23 =(TextView)findViewById(R.id.b23);
-        letterButton24 =(TextView)findViewById(R.id.b24);
-        letterButton25 =(TextView)findViewById(R.id.b25);
-        letterButton26 =(TextView)findViewById(R.id.b26);
-        letterButton27=(TextView)findViewById(R.id.b27);
+        letterButton1 =findViewById(R.id.b1);
+        letterButton2 =findViewById(R.id.b2);
+        letterButton3 =findViewById(R.id.b3);
+        letterButton4 =findViewById(R.id.b4);
+        letterButton5 =findViewById(R.id.b5);
+        letterButton6 =findViewById(R.id.b6);
+        letterButton7 =findViewById(R.id.b7);
+        letterButton8 =findViewById(R.id.b8);
+        letterButton9 =findViewById(R.id.b9);
+        letterButton10 =findViewById(R.id.b10);
+        letterButton11 =findViewById(R.id.b11);
+        letterButton12 =findViewById(R.id.b12);
+        letterButton13 =findViewById(R.id.b13);
+        letterButton14 =findViewById(R.id.b14);
+        letterButton15 =findViewById(R.id.b15);
+        letterButton16 =findViewById(R.id.b16);
+        letterButton17 =findViewById(R.id.b17);
+        letterButton18 =findViewById(R.id.b18);
+        letterButton19 =findViewById(R.id.b19);
+        letterButton20 =findViewById(R.id.b20);
+        letterButton21 =findViewById(R.id.b21);
+        letterButton22 =findViewById(R.id.b22);
+        letterButton23 =findViewById(R.id.b23);
+        letterButton24 =findViewById(R.id.b24);
+        letterButton25 =findViewById(R.id.b25);
+        letterButton26 =findViewById(R.id.b26);
+        letterButton27=findViewById(R.id.b27);
     }
     /*  ------------------- Reset Panel ------------------*/
 

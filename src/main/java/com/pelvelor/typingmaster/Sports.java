@@ -105,7 +105,7 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
             }
         });
         //initializing all views
-        option1=(ImageView)findViewById(R.id.option1);
+        option1=findViewById(R.id.option1);
 
 
         initial();
@@ -198,27 +198,27 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void initial() {
-        slot1= (RelativeLayout) findViewById(R.id.h1);
-        slot2= (RelativeLayout) findViewById(R.id.h2);
-        slot3= (RelativeLayout) findViewById(R.id.h3);
-        slot4= (RelativeLayout) findViewById(R.id.h4);
-        slot5= (RelativeLayout) findViewById(R.id.h5);
-        slot6= (RelativeLayout) findViewById(R.id.h6);
-        slot7= (RelativeLayout) findViewById(R.id.h7);
-        slot8= (RelativeLayout) findViewById(R.id.h8);
-        slot9= (RelativeLayout) findViewById(R.id.h9);
-        slot10= (RelativeLayout) findViewById(R.id.h10);
+        slot1= findViewById(R.id.h1);
+        slot2= findViewById(R.id.h2);
+        slot3= findViewById(R.id.h3);
+        slot4= findViewById(R.id.h4);
+        slot5= findViewById(R.id.h5);
+        slot6= findViewById(R.id.h6);
+        slot7= findViewById(R.id.h7);
+        slot8= findViewById(R.id.h8);
+        slot9= findViewById(R.id.h9);
+        slot10= findViewById(R.id.h10);
 
-        answerLetter1= (TextView) findViewById(R.id.ht1);
-        answerLetter2= (TextView) findViewById(R.id.ht2);
-        answerLetter3= (TextView) findViewById(R.id.ht3);
-        answerLetter4= (TextView) findViewById(R.id.ht4);
-        answerLetter5= (TextView) findViewById(R.id.ht5);
-        answerLetter6= (TextView) findViewById(R.id.ht6);
-        answerLetter7= (TextView) findViewById(R.id.ht7);
-        answerLetter8= (TextView) findViewById(R.id.ht8);
-        answerLetter9= (TextView) findViewById(R.id.ht9);
-        answerLetter10= (TextView) findViewById(R.id.ht10);
+        answerLetter1= findViewById(R.id.ht1);
+        answerLetter2= findViewById(R.id.ht2);
+        answerLetter3= findViewById(R.id.ht3);
+        answerLetter4= findViewById(R.id.ht4);
+        answerLetter5= findViewById(R.id.ht5);
+        answerLetter6= findViewById(R.id.ht6);
+        answerLetter7= findViewById(R.id.ht7);
+        answerLetter8= findViewById(R.id.ht8);
+        answerLetter9= findViewById(R.id.ht9);
+        answerLetter10= findViewById(R.id.ht10);
 
         slotBar1=  findViewById(R.id.hv1);
         slotBar2=  findViewById(R.id.hv2);
@@ -231,51 +231,51 @@ public class Sports extends AppCompatActivity implements View.OnClickListener {
         slotBar9=  findViewById(R.id.hv9);
         slotBar10=  findViewById(R.id.hv10);
 
-        slotIcon1= (ImageView) findViewById(R.id.hg1);
-        slotIcon2= (ImageView) findViewById(R.id.hg2);
-        slotIcon3= (ImageView) findViewById(R.id.hg3);
-        slotIcon4= (ImageView) findViewById(R.id.hg4);
-        slotIcon5= (ImageView) findViewById(R.id.hg5);
-        slotIcon6= (ImageView) findViewById(R.id.hg6);
-        slotIcon7= (ImageView) findViewById(R.id.hg7);
-        slotIcon8= (ImageView) findViewById(R.id.hg8);
-        slotIcon9= (ImageView) findViewById(R.id.hg9);
-        slotIcon10= (ImageView) findViewById(R.id.hg10);
+        slotIcon1= findViewById(R.id.hg1);
+        slotIcon2= findViewById(R.id.hg2);
+        slotIcon3= findViewById(R.id.hg3);
+        slotIcon4= findViewById(R.id.hg4);
+        slotIcon5= findViewById(R.id.hg5);
+        slotIcon6= findViewById(R.id.hg6);
+        slotIcon7= findViewById(R.id.hg7);
+        slotIcon8= findViewById(R.id.hg8);
+        slotIcon9= findViewById(R.id.hg9);
+        slotIcon10= findViewById(R.id.hg10);
 
-        speak = (Button) findViewById(R.id.speak);
-        help = (Button) findViewById(R.id.help);
-        back = (Button) findViewById(R.id.back);
-        next = (Button) findViewById(R.id.next);
-        del = (Button) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
 
-        keyLetter1= (TextView) findViewById(R.id.b1);
-        keyLetter2= (TextView) findViewById(R.id.b2);
-        keyLetter3= (TextView) findViewById(R.id.b3);
-        keyLetter4= (TextView) findViewById(R.id.b4);
-        keyLetter5= (TextView) findViewById(R.id.b5);
-        keyLetter6= (TextView) findViewById(R.id.b6);
-        keyLetter7= (TextView) findViewById(R.id.b7);
-        keyLetter8= (TextView) findViewById(R.id.b8);
-        keyLetter9= (TextView) findViewById(R.id.b9);
-        keyLetter10= (TextView) findViewById(R.id.b10);
-        keyLetter11= (TextView) findViewById(R.id.b11);
-        keyLetter12= (TextView) findViewById(R.id.b12);
-        keyLetter13= (TextView) findViewById(R.id.b13);
-        keyLetter14= (TextView) findViewById(R.id.b14);
-        keyLetter15= (TextView) findViewById(R.id.b15);
-        keyLetter16= (TextView) findViewById(R.id.b16);
-        keyLetter17= (TextView) findViewById(R.id.b17);
-        keyLetter18= (TextView) findViewById(R.id.b18);
-        keyLetter19= (TextView) findViewById(R.id.b19);
-        keyLetter20= (TextView) findViewById(R.id.b20);
-        keyLetter21= (TextView) findViewById(R.id.b21);
-        keyLetter22= (TextView) findViewById(R.id.b22);
-        keyLetter23= (TextView) findViewById(R.id.b23);
-        keyLetter24= (TextView) findViewById(R.id.b24);
-        keyLetter25= (TextView) findViewById(R.id.b25);
-        keyLetter26= (TextView) findViewById(R.id.b26);
-        keyLetter27= (TextView) findViewById(R.id.b27);
+        keyLetter1= findViewById(R.id.b1);
+        keyLetter2= findViewById(R.id.b2);
+        keyLetter3= findViewById(R.id.b3);
+        keyLetter4= findViewById(R.id.b4);
+        keyLetter5= findViewById(R.id.b5);
+        keyLetter6= findViewById(R.id.b6);
+        keyLetter7= findViewById(R.id.b7);
+        keyLetter8= findViewById(R.id.b8);
+        keyLetter9= findViewById(R.id.b9);
+        keyLetter10= findViewById(R.id.b10);
+        keyLetter11= findViewById(R.id.b11);
+        keyLetter12= findViewById(R.id.b12);
+        keyLetter13= findViewById(R.id.b13);
+        keyLetter14= findViewById(R.id.b14);
+        keyLetter15= findViewById(R.id.b15);
+        keyLetter16= findViewById(R.id.b16);
+        keyLetter17= findViewById(R.id.b17);
+        keyLetter18= findViewById(R.id.b18);
+        keyLetter19= findViewById(R.id.b19);
+        keyLetter20= findViewById(R.id.b20);
+        keyLetter21= findViewById(R.id.b21);
+        keyLetter22= findViewById(R.id.b22);
+        keyLetter23= findViewById(R.id.b23);
+        keyLetter24= findViewById(R.id.b24);
+        keyLetter25= findViewById(R.id.b25);
+        keyLetter26= findViewById(R.id.b26);
+        keyLetter27= findViewById(R.id.b27);
 
     }
 
