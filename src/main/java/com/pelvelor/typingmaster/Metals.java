@@ -94,7 +94,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 if(i!=TextToSpeech.ERROR)
                 {
                     tts.setLanguage(Locale.UK);
-                    tts.speak(Utils.metal[positions]+"",0,null);
+                    tts.speak(Utils.metal[positions]+"",TextToSpeech.QUEUE_FLUSH,null);
                 }
             }
         });
@@ -438,7 +438,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
         // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this cuts off anything still being spoken.
         // The field positions is read here, not the parameter; every caller passes positions, so
         // the two agree.
-        tts.speak(Utils.metal[positions]+"",0,null);
+        tts.speak(Utils.metal[positions]+"",TextToSpeech.QUEUE_FLUSH,null);
 
         switch (position)
         {
@@ -556,7 +556,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
         if (v.getId() == R.id.speak)
         {
             // Repeats the current word. Queue mode 0 drops whatever is still being spoken.
-            tts.speak(Utils.metal[positions]+"",0,null);
+            tts.speak(Utils.metal[positions]+"",TextToSpeech.QUEUE_FLUSH,null);
         }
         else if (v.getId() == R.id.help)
         {
@@ -663,7 +663,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
             }
 
             // Queue mode 0 flushes earlier speech, so fast typing speaks only the latest letter.
-            tts.speak(letterKey1.getText().toString()+"",0,null);
+            tts.speak(letterKey1.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
             // Once every slot of the word is filled, further keys only speak and re-run the check.
             // Nothing is written and counter stays at lengths.
             if(counter < lengths)
@@ -706,7 +706,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey2.getText().toString()+"",0,null);
+            tts.speak(letterKey2.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -738,7 +738,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey3.getText().toString()+"",0,null);
+            tts.speak(letterKey3.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -772,7 +772,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey4.getText().toString()+"",0,null);
+            tts.speak(letterKey4.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -805,7 +805,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey5.getText().toString()+"",0,null);
+            tts.speak(letterKey5.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -840,7 +840,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey6.getText().toString()+"",0,null);
+            tts.speak(letterKey6.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -875,7 +875,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey7.getText().toString()+"",0,null);
+            tts.speak(letterKey7.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -911,7 +911,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey8.getText().toString()+"",0,null);
+            tts.speak(letterKey8.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -946,7 +946,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey9.getText().toString()+"",0,null);
+            tts.speak(letterKey9.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -981,7 +981,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey10.getText().toString()+"",0,null);
+            tts.speak(letterKey10.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1016,7 +1016,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey11.getText().toString()+"",0,null);
+            tts.speak(letterKey11.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1051,7 +1051,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey12.getText().toString()+"",0,null);
+            tts.speak(letterKey12.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1086,7 +1086,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey13.getText().toString()+"",0,null);
+            tts.speak(letterKey13.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1121,7 +1121,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey14.getText().toString()+"",0,null);
+            tts.speak(letterKey14.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1155,7 +1155,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey15.getText().toString()+"",0,null);
+            tts.speak(letterKey15.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1188,7 +1188,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey16.getText().toString()+"",0,null);
+            tts.speak(letterKey16.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1222,7 +1222,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey17.getText().toString()+"",0,null);
+            tts.speak(letterKey17.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1256,7 +1256,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey18.getText().toString()+"",0,null);
+            tts.speak(letterKey18.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1291,7 +1291,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey19.getText().toString()+"",0,null);
+            tts.speak(letterKey19.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1325,7 +1325,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey20.getText().toString()+"",0,null);
+            tts.speak(letterKey20.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1359,7 +1359,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey21.getText().toString()+"",0,null);
+            tts.speak(letterKey21.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1393,7 +1393,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey22.getText().toString()+"",0,null);
+            tts.speak(letterKey22.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1427,7 +1427,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey23.getText().toString()+"",0,null);
+            tts.speak(letterKey23.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1461,7 +1461,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey24.getText().toString()+"",0,null);
+            tts.speak(letterKey24.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1495,7 +1495,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey25.getText().toString()+"",0,null);
+            tts.speak(letterKey25.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1530,7 +1530,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey26.getText().toString()+"",0,null);
+            tts.speak(letterKey26.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -1564,7 +1564,7 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
                 removeText();
             }
 
-            tts.speak(letterKey27.getText().toString()+"",0,null);
+            tts.speak(letterKey27.getText().toString()+"",TextToSpeech.QUEUE_FLUSH,null);
 
             if(counter < lengths)
             {
@@ -2158,6 +2158,6 @@ public class Metals extends AppCompatActivity implements View.OnClickListener
     void sounds_right()
     {
         tts.setSpeechRate(0.0f);
-        tts.speak("right answer",0,null);
+        tts.speak("right answer",TextToSpeech.QUEUE_FLUSH,null);
     }
 }

@@ -98,7 +98,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
                 // language is set here.
                 if (i != TextToSpeech.ERROR ){
                     textToSpeech.setLanguage(Locale.UK);
-                    textToSpeech.speak(""+ Utils.occupations[positions], 0, null);
+                    textToSpeech.speak(""+ Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -383,7 +383,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         reset_Text();
         // Speaks the word at positions. Every caller passes positions as r, so this is the word
         // about to be loaded.
-        textToSpeech.speak(""+ Utils.occupations[positions], 0, null);
+        textToSpeech.speak(""+ Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null);
         // Every case from 0 to 26 does the same thing. Any other r leaves given_word, lengths and
         // the picture from the previous word, while the slots are still reset.
         switch (r) {
@@ -512,7 +512,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onClick(View view) {
         if(view.getId()==R.id.speak){
-            textToSpeech.speak(""+ Utils.occupations[positions], 0, null);
+            textToSpeech.speak(""+ Utils.occupations[positions], TextToSpeech.QUEUE_FLUSH, null);
         }
         else if(view.getId()==R.id.help){
             // Fills the first lengths slots with the word's letters without changing counter or
@@ -605,7 +605,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
             if(helper)removeText();
             // 0 is TextToSpeech.QUEUE_FLUSH, the same mode key b2 names, so each key press cuts
             // off whatever was still being spoken.
-            textToSpeech.speak(""+ letterButton1.getText(),0,null);
+            textToSpeech.speak(""+ letterButton1.getText(),TextToSpeech.QUEUE_FLUSH,null);
 
             // Once all slots are filled, a key press writes nothing and only re-checks the word,
             // so extra letters never move counter past lengths.
@@ -659,7 +659,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b3){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton3.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton3.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -682,7 +682,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b4){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton4.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton4.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -705,7 +705,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         if(view.getId()==R.id.b5){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton5.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton5.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -728,7 +728,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b6){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton6.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton6.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -751,7 +751,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b7){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton7.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton7.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -774,7 +774,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b8){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton8.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton8.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -797,7 +797,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b9){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton9.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton9.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -820,7 +820,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b10){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton10.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton10.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -843,7 +843,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b11){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton11.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton11.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -866,7 +866,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         if(view.getId()==R.id.b12){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton12.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton12.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -889,7 +889,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b13){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton13.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton13.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -912,7 +912,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b14){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton14.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton14.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -935,7 +935,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b15){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton15.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton15.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -958,7 +958,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b16){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton16.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton16.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -981,7 +981,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b17){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton17.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton17.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1004,7 +1004,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b18){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton18.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton18.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1027,7 +1027,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         if(view.getId()==R.id.b19){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton19.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton19.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1050,7 +1050,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b20){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton20.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton20.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1073,7 +1073,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b21){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton21.getText(), 0, null);
+            textToSpeech.speak(""+ letterButton21.getText(), TextToSpeech.QUEUE_FLUSH, null);
 
             if (counter<lengths)
             {
@@ -1096,7 +1096,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b22){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton22.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton22.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1119,7 +1119,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b23){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton23.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton23.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1142,7 +1142,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b24){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton24.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton24.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1165,7 +1165,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b25){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton25.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton25.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1188,7 +1188,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         if(view.getId()==R.id.b26){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton26.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton26.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1211,7 +1211,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
         }
         else if(view.getId()==R.id.b27){
             if(helper)removeText();
-            textToSpeech.speak(""+ letterButton27.getText(), 0,null);
+            textToSpeech.speak(""+ letterButton27.getText(), TextToSpeech.QUEUE_FLUSH,null);
 
             if (counter<lengths)
             {
@@ -1669,6 +1669,6 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
 
     void sounds_right(){
         textToSpeech.setSpeechRate(0);
-        textToSpeech.speak("right answer",0,null);
+        textToSpeech.speak("right answer",TextToSpeech.QUEUE_FLUSH,null);
     }
 }
