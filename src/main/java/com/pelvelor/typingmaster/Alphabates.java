@@ -1519,9 +1519,8 @@ public class Alphabates extends AppCompatActivity implements View.OnClickListene
             s1 = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString()+ slotText5.getText().toString()+ slotText6.getText().toString()+slotText7.getText().toString()+slotText8.getText().toString()+slotText9.getText().toString()+slotText10.getText().toString();
         }
 
-        String s2 = s1;
-        if (s2 != null) {
-            if (s2.equals(given_word)) {
+        if (s1 != null) {
+            if (s1.equals(given_word)) {
 
                 // Keys are disabled before the delay starts so that no tap can change counter or
                 // the slots while the 1500 ms pause runs. runTimmer turns them back on.

@@ -1524,12 +1524,11 @@ public class Colors extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * The value is passed as the speech rate. It stays set on tt1 and applies to every later speak
+     * A speech rate of 0 is set. It stays set on tt1 and applies to every later speak
      * call, including letters and color names.
      */
     void sounds_right() {
-        float pitch = 0;
-        tt1.setSpeechRate(pitch);
+        tt1.setSpeechRate(0);
         tt1.speak("right answer", TextToSpeech.QUEUE_FLUSH, null);
     }
 

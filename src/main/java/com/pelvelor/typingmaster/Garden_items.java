@@ -457,14 +457,13 @@ public class Garden_items extends AppCompatActivity implements View.OnClickListe
      * are re-enabled.
      */
     private void runTimmer() {
-        final int pointOne = 1500;
         timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
                 setEnable(true);
             }
-        }, pointOne);
+        }, 1500);
 
     }
 

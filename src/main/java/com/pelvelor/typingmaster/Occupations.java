@@ -476,7 +476,6 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
      * next one loads.
      */
     private void runTimmer() {
-        int i = 1500;
         timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -485,7 +484,7 @@ public class Occupations extends AppCompatActivity implements View.OnClickListen
                 setNext();
                 setEnable(true);
             }
-        }, i);
+        }, 1500);
 
     }
 

@@ -1443,8 +1443,7 @@ public class Sea_animals extends AppCompatActivity implements View.OnClickListen
 
     void sounds_right() {
         speechEngine.setSpeechRate(0);
-        String text = "right answer";
-        speechEngine.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+        speechEngine.speak("right answer", TextToSpeech.QUEUE_FLUSH, null);
     }
 
 }

@@ -295,8 +295,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
         given_word = Utils.stationary[position];
         lengths = given_word.length();
 
-        int resourceId = Utils.stationary_images[position];
-        option1.setImageResource(resourceId);
+        option1.setImageResource(Utils.stationary_images[position]);
 
         // Hides with GONE every slot past the word's length so the remaining slots close up. It
         // relies on reset_Text having made all ten slots VISIBLE first, since this switch only
@@ -378,8 +377,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
         reset_Text();
         // The spoken word comes from the field positions, not the argument. Every call shown
         // passes positions, so the two agree.
-        String x = "" + Utils.stationary[positions];
-        tt1.speak(x, TextToSpeech.QUEUE_FLUSH, null);
+        tt1.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null);
 
         // Only positions 0 to 18 load a word. Any other index keeps given_word, lengths and the
         // picture from the previous round.
@@ -489,8 +487,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
     public void onClick(View view) {
         if (view.getId() == R.id.speak) {
             // Repeats the current word and cuts off any letter still being spoken.
-            String x = "" + Utils.stationary[positions];
-            tt1.speak(x, TextToSpeech.QUEUE_FLUSH, null);
+            tt1.speak("" + Utils.stationary[positions], TextToSpeech.QUEUE_FLUSH, null);
         } else if (view.getId() == R.id.help) {
             // Marks that hint letters now sit in slots beyond counter, so the next letter press
             // must clear them first through removeText.
@@ -1467,8 +1464,7 @@ public class Stationary extends AppCompatActivity implements View.OnClickListene
 
     void sounds_right() {
         tt1.setSpeechRate(0);
-        String x = "right answer";
-        tt1.speak(x, TextToSpeech.QUEUE_FLUSH, null);
+        tt1.speak("right answer", TextToSpeech.QUEUE_FLUSH, null);
     }
 
 

@@ -1597,8 +1597,7 @@ public class Weather extends AppCompatActivity implements View.OnClickListener {
 
     void sounds_right() {
         speech.setSpeechRate(0.0f);
-        String s = "right answer";
-        speech.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+        speech.speak("right answer", TextToSpeech.QUEUE_FLUSH, null);
     }
 
 
